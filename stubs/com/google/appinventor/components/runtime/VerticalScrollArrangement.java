@@ -1,0 +1,10 @@
+// Stand-in for the App Inventor runtime, written from this app's callers: only the members they use.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalScrollArrangement extends Arrangement {
+  public VerticalScrollArrangement(ComponentContainer container) {
+    super(container, LinearLayout.VERTICAL, true);
+  }
+}
