@@ -11,7 +11,7 @@ public class GetNamedPart {
     public Object apply2(Object object, Object name) {
       return new Procedure() {
         @Override
-        public Object apply0() throws Throwable {
+        public Object applyN(Object[] none) throws Throwable {
           try {
             return object.getClass().getMethod(name.toString()).invoke(object);
           } catch (InvocationTargetException e) {
