@@ -30,11 +30,7 @@ public class BrowserTest {
   public void leavingShowsTheInterstitialThenOpensStudy() {
     for (boolean key : new boolean[] {true, false}) {
       Browser screen = open();
-      if (key) {
-        pressBack(screen);
-      } else {
-        pressTitlebarButton(screen);
-      }
+      leave(screen, key);
       assertOpened(screen, "Study", null);
       assertTrue(screen.isFinishing());
       // The one ad that was loaded is used up: now it fails to show, and Study opens all the same.

@@ -68,11 +68,7 @@ public class PracticeHindiTest {
   public void backKeyAndTitlebarButtonGoHome() {
     for (boolean key : new boolean[] {true, false}) {
       Activity screen = open();
-      if (key) {
-        pressBack(screen);
-      } else {
-        pressTitlebarButton(screen);
-      }
+      leave(screen, key);
       assertOpened(screen, "Screen1", null);
       assertTrue(screen.isFinishing());
     }

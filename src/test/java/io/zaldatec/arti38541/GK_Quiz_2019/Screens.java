@@ -85,6 +85,15 @@ final class Screens {
     screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
   }
 
+  /** Leaves the screen by the back key or by the title bar's back button. */
+  static void leave(Activity screen, boolean byBackKey) {
+    if (byBackKey) {
+      pressBack(screen);
+    } else {
+      pressTitlebarButton(screen);
+    }
+  }
+
   static void pressTitlebarButton(Activity screen) {
     assertTrue((screen.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
     Shadows.shadowOf(screen).clickMenuItem(android.R.id.home);

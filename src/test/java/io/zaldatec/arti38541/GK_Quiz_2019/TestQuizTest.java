@@ -44,11 +44,7 @@ public class TestQuizTest {
   public void backKeyAndTitlebarButtonGoHome() {
     for (boolean key : new boolean[] {true, false}) {
       Activity screen = open();
-      if (key) {
-        pressBack(screen);
-      } else {
-        pressTitlebarButton(screen);
-      }
+      leave(screen, key);
       assertOpened(screen, "Screen1", null);
       assertTrue(screen.isFinishing());
     }
