@@ -209,6 +209,10 @@ public class Practice_hindi$frame extends ModuleBody {
             case 2:
             case 11:
             case 12:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             case 13:
                 // Only a Practice_hindi instance is accepted here, although processException itself
                 // takes any Object.
