@@ -191,11 +191,6 @@ public class BrowserFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Only a Browser instance is accepted here, although processException itself takes
-                // any Object.
-                if (!(value1 instanceof Browser)) {
-                    return -786431;
-                }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -398,11 +393,11 @@ public class BrowserFrame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof Browser)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -410,7 +405,7 @@ public class BrowserFrame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -418,20 +413,17 @@ public class BrowserFrame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof Browser)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
-                // The fourth argument of dispatchGenericEvent is accepted without a type check.
-                // apply4 casts it to Object[] later.
+                // The flag and the argument array of dispatchGenericEvent are accepted without a type
+                // check. apply4 reads the flag and casts the array to Object[] later.
                 if (true) {
                     callContext.value4 = value4;
                     callContext.proc = moduleMethod;

@@ -323,11 +323,6 @@ public class TestQuiz$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                // Only a TestQuiz instance is accepted here, although processException itself takes
-                // any Object.
-                if (!(value1 instanceof TestQuiz)) {
-                    return -786431;
-                }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -496,11 +491,11 @@ public class TestQuiz$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof TestQuiz)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -508,7 +503,7 @@ public class TestQuiz$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -516,20 +511,17 @@ public class TestQuiz$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof TestQuiz)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = value3;
-                // The fourth argument of dispatchGenericEvent is accepted without a type check.
-                // apply4 casts it to Object[] later.
+                // The flag and the argument array of dispatchGenericEvent are accepted without a type
+                // check. apply4 reads the flag and casts the array to Object[] later.
                 if (true) {
                     callContext.value4 = value4;
                     callContext.proc = moduleMethod;

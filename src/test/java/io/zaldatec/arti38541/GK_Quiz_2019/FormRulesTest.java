@@ -69,12 +69,17 @@ public class FormRulesTest {
     throw new AssertionError(method);
   }
 
+  /** The form's own procedure of that name, as the YAIL code calls it. */
+  static Procedure procedure(Form screen, String name) throws Exception {
+    return (Procedure) screen.getClass().getField(name).get(screen);
+  }
+
   static AlertDialog alert() {
     return (AlertDialog) ShadowDialog.getLatestDialog();
   }
 
   @Test
-  public void errorInAnEventHandlerShowsTheRuntimeErrorAlert() {
+  public void errorInAnEventHandlerShowsTheRuntimeErrorAlert() throws Throwable {
     Screen1 home = launch();
     // Screen1's menu handler signals "Unbound Variable" for a title that is a Package.
     EventDispatcher.dispatchEvent(home.Side_Menu_Layout1, "OnMenuItemClick", Object.class.getPackage());
@@ -82,6 +87,9 @@ public class FormRulesTest {
     assertEquals("Unbound Variable", shown.getTitle().toString());
     assertEquals("The variable $title is not bound in the current context", shown.getMessage().toString());
     for (Form screen : screens()) {
+      procedure(screen, "process$Mnexception").apply1(new IllegalStateException("lost"));
+      assertEquals("lost", Shadows.shadowOf(alert()).getMessage().toString());
+      alert().dismiss();
       Handler handler = new Handler();
       handler.failure = new IllegalStateException("broken");
       screen.addToFormEnvironment(symbol("AdMob_Banner1$AdLoaded"), handler);
@@ -98,7 +106,7 @@ public class FormRulesTest {
   }
 
   @Test
-  public void dispatchEventChecksTheNameAndTheObjectBoundToIt() {
+  public void dispatchEventChecksTheNameAndTheObjectBoundToIt() throws Throwable {
     for (Form screen : screens()) {
       Component other = (Component) screen.lookupInFormEnvironment(symbol("AdMob_Banner1"));
       Handler handler = new Handler();
@@ -108,6 +116,13 @@ public class FormRulesTest {
       assertTrue(handler.calls.isEmpty());
       assertTrue(screen.dispatchEvent(screen, "Probe", "Ping", new Object[] {"x"}));
       assertArrayEquals(new Object[] {"x"}, handler.calls.get(0));
+      // The form's procedures take the same arguments as its methods.
+      assertEquals(Boolean.TRUE, procedure(screen, "dispatchEvent").apply4(screen, "Probe", "Ping", new Object[] {"y"}));
+      assertArrayEquals(new Object[] {"y"}, handler.calls.remove(1));
+      Handler generic = new Handler();
+      screen.addToFormEnvironment(symbol("any$" + screen.getClass().getSimpleName() + "$Pong"), generic);
+      procedure(screen, "dispatchGenericEvent").apply4(screen, "Pong", Boolean.FALSE, new Object[] {"z"});
+      assertArrayEquals(new Object[] {screen, Boolean.FALSE, "z"}, generic.calls.get(0));
       // A name that is not bound is dropped from delegation: binding it later does not bring it back.
       EventDispatcher.registerEventForDelegation(screen, "Ghost", "Ping");
       assertFalse(screen.dispatchEvent(screen, "Ghost", "Ping", new Object[0]));
