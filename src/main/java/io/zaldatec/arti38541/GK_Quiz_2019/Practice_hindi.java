@@ -133,84 +133,84 @@ public class Practice_hindi extends Form implements Runnable {
     // The frame reaches the instance methods through this back-reference, so it must be set before
     // any ModuleMethod is invoked.
     localFrame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(localFrame, 1, Lit168, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(localFrame, 2, Lit169, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, Lit170, 8194);
+    get$Mnsimple$Mnname = new ModuleMethod(localFrame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(localFrame, 2, ANDROID_LOG_FORM_SYMBOL, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(localFrame, 3, ADD_TO_FORM_ENVIRONMENT_SYMBOL, 8194);
     // 8193 allows an optional second argument, matching the two lookupInFormEnvironment overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 4, Lit171, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 6, Lit172, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 7, Lit173, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(localFrame, 8, Lit174, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(localFrame, 9, Lit175, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 10, Lit176, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 11, Lit177, 4097);
-    send$Mnerror = new ModuleMethod(localFrame, 12, Lit178, 4097);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 4, LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(localFrame, 6, IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(localFrame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(localFrame, 8, ADD_TO_EVENTS_SYMBOL, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(localFrame, 9, ADD_TO_COMPONENTS_SYMBOL, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(localFrame, 10, ADD_TO_GLOBAL_VARS_SYMBOL, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(localFrame, 11, ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL, 4097);
+    send$Mnerror = new ModuleMethod(localFrame, 12, SEND_ERROR_SYMBOL, 4097);
     process$Mnexception = new ModuleMethod(localFrame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(localFrame, 14, Lit179, 16388);
-    dispatchGenericEvent = new ModuleMethod(localFrame, 15, Lit180, 16388);
-    lookup$Mnhandler = new ModuleMethod(localFrame, 16, Lit181, 8194);
+    dispatchEvent = new ModuleMethod(localFrame, 14, DISPATCH_EVENT_SYMBOL, 16388);
+    dispatchGenericEvent = new ModuleMethod(localFrame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
+    lookup$Mnhandler = new ModuleMethod(localFrame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
     // Thunk with no arguments whose value becomes the *the-null-value* global in $define.
     ModuleMethod nullValueThunk = new ModuleMethod(localFrame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
     lambda$Fn1 = nullValueThunk;
     $define = new ModuleMethod(localFrame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(localFrame, 19, null, 0);
-    Practice_hindi$BackPressed = new ModuleMethod(localFrame, 20, Lit16, 0);
-    Practice_hindi$TitlebarBackButtonClicked = new ModuleMethod(localFrame, 21, Lit19, 0);
-    Practice_hindi$Initialize = new ModuleMethod(localFrame, 22, Lit45, 0);
+    Practice_hindi$BackPressed = new ModuleMethod(localFrame, 20, PRACTICE_HINDI_BACK_PRESSED, 0);
+    Practice_hindi$TitlebarBackButtonClicked = new ModuleMethod(localFrame, 21, PRACTICE_HINDI_TITLEBAR_BACK_BUTTON_CLICKED, 0);
+    Practice_hindi$Initialize = new ModuleMethod(localFrame, 22, PRACTICE_HINDI_INITIALIZE, 0);
     lambda$Fn3 = new ModuleMethod(localFrame, 23, null, 0);
     lambda$Fn4 = new ModuleMethod(localFrame, 24, null, 0);
     lambda$Fn5 = new ModuleMethod(localFrame, 25, null, 0);
     lambda$Fn6 = new ModuleMethod(localFrame, 26, null, 0);
-    Computer$Click = new ModuleMethod(localFrame, 27, Lit66, 16388);
+    Computer$Click = new ModuleMethod(localFrame, 27, COMPUTER_CLICK, 16388);
     lambda$Fn7 = new ModuleMethod(localFrame, 28, null, 0);
     lambda$Fn8 = new ModuleMethod(localFrame, 29, null, 0);
     lambda$Fn9 = new ModuleMethod(localFrame, 30, null, 0);
     lambda$Fn10 = new ModuleMethod(localFrame, 31, null, 0);
-    Chemistry$Click = new ModuleMethod(localFrame, 32, Lit79, 16388);
+    Chemistry$Click = new ModuleMethod(localFrame, 32, CHEMISTRY_CLICK, 16388);
     lambda$Fn11 = new ModuleMethod(localFrame, 33, null, 0);
     lambda$Fn12 = new ModuleMethod(localFrame, 34, null, 0);
     lambda$Fn13 = new ModuleMethod(localFrame, 35, null, 0);
     lambda$Fn14 = new ModuleMethod(localFrame, 36, null, 0);
-    Physics$Click = new ModuleMethod(localFrame, 37, Lit89, 16388);
+    Physics$Click = new ModuleMethod(localFrame, 37, PHYSICS_CLICK, 16388);
     lambda$Fn15 = new ModuleMethod(localFrame, 38, null, 0);
     lambda$Fn16 = new ModuleMethod(localFrame, 39, null, 0);
     lambda$Fn17 = new ModuleMethod(localFrame, 40, null, 0);
     lambda$Fn18 = new ModuleMethod(localFrame, 41, null, 0);
-    Agriculture$Click = new ModuleMethod(localFrame, 42, Lit101, 16388);
+    Agriculture$Click = new ModuleMethod(localFrame, 42, AGRICULTURE_CLICK, 16388);
     lambda$Fn19 = new ModuleMethod(localFrame, 43, null, 0);
     lambda$Fn20 = new ModuleMethod(localFrame, 44, null, 0);
     lambda$Fn21 = new ModuleMethod(localFrame, 45, null, 0);
     lambda$Fn22 = new ModuleMethod(localFrame, 46, null, 0);
-    World_GK$Click = new ModuleMethod(localFrame, 47, Lit111, 16388);
+    World_GK$Click = new ModuleMethod(localFrame, 47, WORLD_GK_CLICK, 16388);
     lambda$Fn23 = new ModuleMethod(localFrame, 48, null, 0);
     lambda$Fn24 = new ModuleMethod(localFrame, 49, null, 0);
     lambda$Fn25 = new ModuleMethod(localFrame, 50, null, 0);
     lambda$Fn26 = new ModuleMethod(localFrame, 51, null, 0);
-    Sport_GK$Click = new ModuleMethod(localFrame, 52, Lit121, 16388);
+    Sport_GK$Click = new ModuleMethod(localFrame, 52, SPORT_GK_CLICK, 16388);
     lambda$Fn27 = new ModuleMethod(localFrame, 53, null, 0);
     lambda$Fn28 = new ModuleMethod(localFrame, 54, null, 0);
     lambda$Fn29 = new ModuleMethod(localFrame, 55, null, 0);
     lambda$Fn30 = new ModuleMethod(localFrame, 56, null, 0);
-    BookAuthors$Click = new ModuleMethod(localFrame, 57, Lit131, 16388);
+    BookAuthors$Click = new ModuleMethod(localFrame, 57, BOOK_AUTHORS_CLICK, 16388);
     lambda$Fn31 = new ModuleMethod(localFrame, 58, null, 0);
     lambda$Fn32 = new ModuleMethod(localFrame, 59, null, 0);
     lambda$Fn33 = new ModuleMethod(localFrame, 60, null, 0);
     lambda$Fn34 = new ModuleMethod(localFrame, 61, null, 0);
-    Awarenes$Click = new ModuleMethod(localFrame, 62, Lit141, 16388);
+    Awarenes$Click = new ModuleMethod(localFrame, 62, AWARENES_CLICK, 16388);
     lambda$Fn35 = new ModuleMethod(localFrame, 63, null, 0);
     lambda$Fn36 = new ModuleMethod(localFrame, 64, null, 0);
     lambda$Fn37 = new ModuleMethod(localFrame, 65, null, 0);
     lambda$Fn38 = new ModuleMethod(localFrame, 66, null, 0);
-    Geography$Click = new ModuleMethod(localFrame, 67, Lit151, 16388);
+    Geography$Click = new ModuleMethod(localFrame, 67, GEOGRAPHY_CLICK, 16388);
     lambda$Fn39 = new ModuleMethod(localFrame, 68, null, 0);
     lambda$Fn40 = new ModuleMethod(localFrame, 69, null, 0);
     lambda$Fn41 = new ModuleMethod(localFrame, 70, null, 0);
     lambda$Fn42 = new ModuleMethod(localFrame, 71, null, 0);
-    India_GK$Click = new ModuleMethod(localFrame, 72, Lit161, 16388);
+    India_GK$Click = new ModuleMethod(localFrame, 72, INDIA_GK_CLICK, 16388);
     lambda$Fn43 = new ModuleMethod(localFrame, 73, null, 0);
     lambda$Fn44 = new ModuleMethod(localFrame, 74, null, 0);
-    AdMob_Banner1$AdLoaded = new ModuleMethod(localFrame, 75, Lit166, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(localFrame, 75, ADMOB_BANNER1_AD_LOADED, 0);
   }
   
   /**
@@ -248,7 +248,7 @@ public class Practice_hindi extends Form implements Runnable {
   public Object Practice_hindi$BackPressed()
   {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit15, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BACK_PRESSED_ARG_TYPES, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
@@ -258,7 +258,7 @@ public class Practice_hindi extends Form implements Runnable {
   public Object Practice_hindi$TitlebarBackButtonClicked()
   {
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit18, "open another screen");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), TITLEBAR_BACK_BUTTON_CLICKED_ARG_TYPES, "open another screen");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
@@ -271,18 +271,18 @@ public class Practice_hindi extends Form implements Runnable {
   {
     runtime.setThisForm();
     // The banner stays hidden until AdLoaded makes it visible.
-    runtime.callComponentMethod(Lit21, Lit22, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit23, Boolean.TRUE, Lit13);
-    runtime.callComponentMethod(Lit24, Lit25, LList.list3("n.png", "Computer Quiz", "Quiz In Hindi"), Lit26);
-    runtime.callComponentMethod(Lit27, Lit25, LList.list3("chem.png", "Chemistry Quiz", "Quiz In Hindi"), Lit28);
-    runtime.callComponentMethod(Lit29, Lit25, LList.list3("a3.png", "Physics Quiz", "Quiz In Hindi"), Lit30);
-    runtime.callComponentMethod(Lit31, Lit25, LList.list3("aa4.png", "Agriculture Quiz", "Quiz In Hindi"), Lit32);
-    runtime.callComponentMethod(Lit33, Lit25, LList.list3("a5.png", "World GK Quiz", "Quiz In Hindi"), Lit34);
-    runtime.callComponentMethod(Lit35, Lit25, LList.list3("a7.png", "Sport GK Quiz", "Quiz In Hindi"), Lit36);
-    runtime.callComponentMethod(Lit37, Lit25, LList.list3("a6.png", "Book & Authors Quiz", "Quiz In Hindi"), Lit38);
-    runtime.callComponentMethod(Lit39, Lit25, LList.list3("a8.png", "General Awareness Quiz", "Quiz In Hindi"), Lit40);
-    runtime.callComponentMethod(Lit41, Lit25, LList.list3("a10.png", "1st In World Quiz", "Quiz In Hindi"), Lit42);
-    return runtime.callComponentMethod(Lit43, Lit25, LList.list3("a9.png", "India GK Quiz", "Quiz In Hindi"), Lit44);
+    runtime.callComponentMethod(ADMOB_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(PRACTICE_HINDI, SHOW_TITLEBAR_BACK_BUTTON, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.callComponentMethod(COMPUTER, ADD_ITEM, LList.list3("n.png", "Computer Quiz", "Quiz In Hindi"), COMPUTER_ADD_ITEM_ARG_TYPES);
+    runtime.callComponentMethod(CHEMISTRY, ADD_ITEM, LList.list3("chem.png", "Chemistry Quiz", "Quiz In Hindi"), CHEMISTRY_ADD_ITEM_ARG_TYPES);
+    runtime.callComponentMethod(PHYSICS, ADD_ITEM, LList.list3("a3.png", "Physics Quiz", "Quiz In Hindi"), PHYSICS_ADD_ITEM_ARG_TYPES);
+    runtime.callComponentMethod(AGRICULTURE, ADD_ITEM, LList.list3("aa4.png", "Agriculture Quiz", "Quiz In Hindi"), AGRICULTURE_ADD_ITEM_ARG_TYPES);
+    runtime.callComponentMethod(WORLD_GK, ADD_ITEM, LList.list3("a5.png", "World GK Quiz", "Quiz In Hindi"), WORLD_GK_ADD_ITEM_ARG_TYPES);
+    runtime.callComponentMethod(INDIA_GK, ADD_ITEM, LList.list3("a7.png", "Sport GK Quiz", "Quiz In Hindi"), INDIA_GK_ADD_ITEM_ARG_TYPES);
+    runtime.callComponentMethod(GEOGRAPHY, ADD_ITEM, LList.list3("a6.png", "Book & Authors Quiz", "Quiz In Hindi"), GEOGRAPHY_ADD_ITEM_ARG_TYPES);
+    runtime.callComponentMethod(AWARENES, ADD_ITEM, LList.list3("a8.png", "General Awareness Quiz", "Quiz In Hindi"), AWARENES_ADD_ITEM_ARG_TYPES);
+    runtime.callComponentMethod(BOOK_AUTHORS, ADD_ITEM, LList.list3("a10.png", "1st In World Quiz", "Quiz In Hindi"), BOOK_AUTHORS_ADD_ITEM_ARG_TYPES);
+    return runtime.callComponentMethod(SPORT_GK, ADD_ITEM, LList.list3("a9.png", "India GK Quiz", "Quiz In Hindi"), SPORT_GK_ADD_ITEM_ARG_TYPES);
   }
   
   /**
@@ -291,7 +291,7 @@ public class Practice_hindi extends Form implements Runnable {
   public Object AdMob_Banner1$AdLoaded()
   {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit165, Boolean.TRUE, Lit13);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
   /**
@@ -402,13 +402,13 @@ public class Practice_hindi extends Form implements Runnable {
    */
   static Object lambda3()
   {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "0000000000000000", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "GK_Quiz_2019", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "none", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit13);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Categories", Lit4);
+    runtime.setAndCoerceProperty$Ex(PRACTICE_HINDI, APP_ID, "0000000000000000", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(PRACTICE_HINDI, APP_NAME, "GK_Quiz_2019", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(PRACTICE_HINDI, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PRACTICE_HINDI, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PRACTICE_HINDI, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(PRACTICE_HINDI, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PRACTICE_HINDI, TITLE, "Categories", TEXT_TYPE);
   }
   
   /**
@@ -417,14 +417,14 @@ public class Practice_hindi extends Form implements Runnable {
    */
   static Object lambda4()
   {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit50, Lit8);
+    runtime.setAndCoerceProperty$Ex(MAIN_SCROLL_ARRANGEMENT, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MAIN_SCROLL_ARRANGEMENT, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static Object lambda5()
   {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit51, Lit50, Lit8);
+    runtime.setAndCoerceProperty$Ex(MAIN_SCROLL_ARRANGEMENT, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MAIN_SCROLL_ARRANGEMENT, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   /**
@@ -433,20 +433,20 @@ public class Practice_hindi extends Form implements Runnable {
    */
   static Object lambda6()
   {
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit54, Lit55, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit56, Lit57, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit58, Lit59, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit60, Lit61, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit62, Lit63, Lit8);
+    runtime.setAndCoerceProperty$Ex(COMPUTER, BACKGROUND_COLOR, COMPUTER_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COMPUTER, DIVIDER_COLOR, COMPUTER_DIVIDER_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COMPUTER, SUBTITLE_COLOR, COMPUTER_SUBTITLE_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COMPUTER, SUBTITLE_FONT_TYPEFACE, SANS_SERIF_TYPEFACE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(COMPUTER, TITLE_COLOR, COMPUTER_TITLE_COLOR, NUMBER_TYPE);
   }
   
   static Object lambda7()
   {
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit54, Lit55, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit56, Lit57, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit58, Lit59, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit60, Lit61, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit62, Lit63, Lit8);
+    runtime.setAndCoerceProperty$Ex(COMPUTER, BACKGROUND_COLOR, COMPUTER_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COMPUTER, DIVIDER_COLOR, COMPUTER_DIVIDER_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COMPUTER, SUBTITLE_COLOR, COMPUTER_SUBTITLE_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COMPUTER, SUBTITLE_FONT_TYPEFACE, SANS_SERIF_TYPEFACE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(COMPUTER, TITLE_COLOR, COMPUTER_TITLE_COLOR, NUMBER_TYPE);
   }
   
   /**
@@ -463,7 +463,7 @@ public class Practice_hindi extends Form implements Runnable {
     runtime.sanitizeComponentData(image);
     runtime.setThisForm();
     // The start value is passed as-is. Quiz1 receives exactly this string, spacing included.
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Quiz1", "Computer"), Lit65, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Quiz1", "Computer"), COMPUTER_CLICK_ARG_TYPES, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
@@ -472,28 +472,28 @@ public class Practice_hindi extends Form implements Runnable {
    */
   static Object lambda8()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit49, Lit70, Lit8);
+    return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
   static Object lambda9()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit49, Lit70, Lit8);
+    return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
   static Object lambda10()
   {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit54, Lit73, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit56, Lit74, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit58, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit62, Lit76, Lit8);
+    runtime.setAndCoerceProperty$Ex(CHEMISTRY, BACKGROUND_COLOR, CHEMISTRY_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CHEMISTRY, DIVIDER_COLOR, CHEMISTRY_DIVIDER_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CHEMISTRY, SUBTITLE_COLOR, CHEMISTRY_SUBTITLE_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CHEMISTRY, TITLE_COLOR, CHEMISTRY_TITLE_COLOR, NUMBER_TYPE);
   }
   
   static Object lambda11()
   {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit54, Lit73, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit56, Lit74, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit58, Lit75, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit62, Lit76, Lit8);
+    runtime.setAndCoerceProperty$Ex(CHEMISTRY, BACKGROUND_COLOR, CHEMISTRY_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CHEMISTRY, DIVIDER_COLOR, CHEMISTRY_DIVIDER_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CHEMISTRY, SUBTITLE_COLOR, CHEMISTRY_SUBTITLE_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CHEMISTRY, TITLE_COLOR, CHEMISTRY_TITLE_COLOR, NUMBER_TYPE);
   }
   
   public Object Chemistry$Click(Object position, Object title, Object subtitle, Object image)
@@ -503,32 +503,32 @@ public class Practice_hindi extends Form implements Runnable {
     runtime.sanitizeComponentData(subtitle);
     runtime.sanitizeComponentData(image);
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Quiz1", "Chemistry"), Lit78, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Quiz1", "Chemistry"), CHEMISTRY_CLICK_ARG_TYPES, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
   static Object lambda12()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit49, Lit70, Lit8);
+    return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
   static Object lambda13()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit49, Lit70, Lit8);
+    return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
   static Object lambda14()
   {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit54, Lit84, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit58, Lit85, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit62, Lit86, Lit8);
+    runtime.setAndCoerceProperty$Ex(PHYSICS, BACKGROUND_COLOR, PHYSICS_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PHYSICS, SUBTITLE_COLOR, PHYSICS_SUBTITLE_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PHYSICS, TITLE_COLOR, PHYSICS_TITLE_COLOR, NUMBER_TYPE);
   }
   
   static Object lambda15()
   {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit54, Lit84, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit58, Lit85, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit62, Lit86, Lit8);
+    runtime.setAndCoerceProperty$Ex(PHYSICS, BACKGROUND_COLOR, PHYSICS_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(PHYSICS, SUBTITLE_COLOR, PHYSICS_SUBTITLE_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(PHYSICS, TITLE_COLOR, PHYSICS_TITLE_COLOR, NUMBER_TYPE);
   }
   
   public Object Physics$Click(Object position, Object title, Object subtitle, Object image)
@@ -538,36 +538,36 @@ public class Practice_hindi extends Form implements Runnable {
     runtime.sanitizeComponentData(subtitle);
     runtime.sanitizeComponentData(image);
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Quiz1", "Physics"), Lit88, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Quiz1", "Physics"), PHYSICS_CLICK_ARG_TYPES, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
   static Object lambda16()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit49, Lit70, Lit8);
+    return runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
   static Object lambda17()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit91, Lit49, Lit70, Lit8);
+    return runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
   static Object lambda18()
   {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit54, Lit94, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit58, Lit95, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit60, Lit96, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit62, Lit97, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit98, Lit61, Lit8);
+    runtime.setAndCoerceProperty$Ex(AGRICULTURE, BACKGROUND_COLOR, AGRICULTURE_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(AGRICULTURE, SUBTITLE_COLOR, AGRICULTURE_SUBTITLE_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(AGRICULTURE, SUBTITLE_FONT_TYPEFACE, AGRICULTURE_SUBTITLE_TYPEFACE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(AGRICULTURE, TITLE_COLOR, AGRICULTURE_TITLE_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(AGRICULTURE, TITLE_FONT_TYPEFACE, SANS_SERIF_TYPEFACE, NUMBER_TYPE);
   }
   
   static Object lambda19()
   {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit54, Lit94, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit58, Lit95, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit60, Lit96, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit62, Lit97, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit98, Lit61, Lit8);
+    runtime.setAndCoerceProperty$Ex(AGRICULTURE, BACKGROUND_COLOR, AGRICULTURE_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(AGRICULTURE, SUBTITLE_COLOR, AGRICULTURE_SUBTITLE_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(AGRICULTURE, SUBTITLE_FONT_TYPEFACE, AGRICULTURE_SUBTITLE_TYPEFACE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(AGRICULTURE, TITLE_COLOR, AGRICULTURE_TITLE_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(AGRICULTURE, TITLE_FONT_TYPEFACE, SANS_SERIF_TYPEFACE, NUMBER_TYPE);
   }
   
   public Object Agriculture$Click(Object position, Object title, Object subtitle, Object image)
@@ -577,32 +577,32 @@ public class Practice_hindi extends Form implements Runnable {
     runtime.sanitizeComponentData(subtitle);
     runtime.sanitizeComponentData(image);
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Quiz1", "Agriculture"), Lit100, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Quiz1", "Agriculture"), AGRICULTURE_CLICK_ARG_TYPES, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
   static Object lambda20()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit49, Lit70, Lit8);
+    return runtime.setAndCoerceProperty$Ex(SPACE4, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
   static Object lambda21()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit103, Lit49, Lit70, Lit8);
+    return runtime.setAndCoerceProperty$Ex(SPACE4, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
   static Object lambda22()
   {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit54, Lit106, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit58, Lit107, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit62, Lit108, Lit8);
+    runtime.setAndCoerceProperty$Ex(WORLD_GK, BACKGROUND_COLOR, WORLD_GK_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WORLD_GK, SUBTITLE_COLOR, WORLD_GK_SUBTITLE_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WORLD_GK, TITLE_COLOR, WORLD_GK_TITLE_COLOR, NUMBER_TYPE);
   }
   
   static Object lambda23()
   {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit54, Lit106, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit58, Lit107, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit62, Lit108, Lit8);
+    runtime.setAndCoerceProperty$Ex(WORLD_GK, BACKGROUND_COLOR, WORLD_GK_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WORLD_GK, SUBTITLE_COLOR, WORLD_GK_SUBTITLE_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WORLD_GK, TITLE_COLOR, WORLD_GK_TITLE_COLOR, NUMBER_TYPE);
   }
   
   public Object World_GK$Click(Object position, Object title, Object subtitle, Object image)
@@ -612,32 +612,32 @@ public class Practice_hindi extends Form implements Runnable {
     runtime.sanitizeComponentData(subtitle);
     runtime.sanitizeComponentData(image);
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Quiz1", "World GK"), Lit110, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Quiz1", "World GK"), WORLD_GK_CLICK_ARG_TYPES, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
   static Object lambda24()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit49, Lit70, Lit8);
+    return runtime.setAndCoerceProperty$Ex(SPACE5, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
   static Object lambda25()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit49, Lit70, Lit8);
+    return runtime.setAndCoerceProperty$Ex(SPACE5, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
   static Object lambda26()
   {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit54, Lit116, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit58, Lit117, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit62, Lit118, Lit8);
+    runtime.setAndCoerceProperty$Ex(SPORT_GK, BACKGROUND_COLOR, SPORT_GK_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPORT_GK, SUBTITLE_COLOR, SPORT_GK_SUBTITLE_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPORT_GK, TITLE_COLOR, SPORT_GK_TITLE_COLOR, NUMBER_TYPE);
   }
   
   static Object lambda27()
   {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit54, Lit116, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit58, Lit117, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit62, Lit118, Lit8);
+    runtime.setAndCoerceProperty$Ex(SPORT_GK, BACKGROUND_COLOR, SPORT_GK_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPORT_GK, SUBTITLE_COLOR, SPORT_GK_SUBTITLE_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPORT_GK, TITLE_COLOR, SPORT_GK_TITLE_COLOR, NUMBER_TYPE);
   }
   
   public Object Sport_GK$Click(Object position, Object title, Object subtitle, Object image)
@@ -647,32 +647,32 @@ public class Practice_hindi extends Form implements Runnable {
     runtime.sanitizeComponentData(subtitle);
     runtime.sanitizeComponentData(image);
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Quiz1", "Sport GK"), Lit120, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Quiz1", "Sport GK"), SPORT_GK_CLICK_ARG_TYPES, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
   static Object lambda28()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit49, Lit70, Lit8);
+    return runtime.setAndCoerceProperty$Ex(SPACE6, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
   static Object lambda29()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit123, Lit49, Lit70, Lit8);
+    return runtime.setAndCoerceProperty$Ex(SPACE6, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
   static Object lambda30()
   {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit54, Lit126, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit58, Lit127, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit62, Lit128, Lit8);
+    runtime.setAndCoerceProperty$Ex(BOOK_AUTHORS, BACKGROUND_COLOR, BOOK_AUTHORS_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BOOK_AUTHORS, SUBTITLE_COLOR, BOOK_AUTHORS_SUBTITLE_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BOOK_AUTHORS, TITLE_COLOR, BOOK_AUTHORS_TITLE_COLOR, NUMBER_TYPE);
   }
   
   static Object lambda31()
   {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit54, Lit126, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit58, Lit127, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit62, Lit128, Lit8);
+    runtime.setAndCoerceProperty$Ex(BOOK_AUTHORS, BACKGROUND_COLOR, BOOK_AUTHORS_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BOOK_AUTHORS, SUBTITLE_COLOR, BOOK_AUTHORS_SUBTITLE_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BOOK_AUTHORS, TITLE_COLOR, BOOK_AUTHORS_TITLE_COLOR, NUMBER_TYPE);
   }
   
   public Object BookAuthors$Click(Object position, Object title, Object subtitle, Object image)
@@ -683,32 +683,32 @@ public class Practice_hindi extends Form implements Runnable {
     runtime.sanitizeComponentData(image);
     runtime.setThisForm();
     // The start value here ends in a space, and it is sent as written.
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Quiz1", "Book & Authors "), Lit130, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Quiz1", "Book & Authors "), BOOK_AUTHORS_CLICK_ARG_TYPES, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
   static Object lambda32()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit49, Lit70, Lit8);
+    return runtime.setAndCoerceProperty$Ex(SPACE7, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
   static Object lambda33()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit49, Lit70, Lit8);
+    return runtime.setAndCoerceProperty$Ex(SPACE7, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
   static Object lambda34()
   {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit54, Lit136, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit58, Lit137, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit62, Lit138, Lit8);
+    runtime.setAndCoerceProperty$Ex(AWARENES, BACKGROUND_COLOR, AWARENES_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(AWARENES, SUBTITLE_COLOR, AWARENES_SUBTITLE_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(AWARENES, TITLE_COLOR, AWARENES_TITLE_COLOR, NUMBER_TYPE);
   }
   
   static Object lambda35()
   {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit54, Lit136, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit58, Lit137, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit62, Lit138, Lit8);
+    runtime.setAndCoerceProperty$Ex(AWARENES, BACKGROUND_COLOR, AWARENES_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(AWARENES, SUBTITLE_COLOR, AWARENES_SUBTITLE_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(AWARENES, TITLE_COLOR, AWARENES_TITLE_COLOR, NUMBER_TYPE);
   }
   
   public Object Awarenes$Click(Object position, Object title, Object subtitle, Object image)
@@ -718,32 +718,32 @@ public class Practice_hindi extends Form implements Runnable {
     runtime.sanitizeComponentData(subtitle);
     runtime.sanitizeComponentData(image);
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Quiz1", "General Awareness"), Lit140, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Quiz1", "General Awareness"), AWARENES_CLICK_ARG_TYPES, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
   static Object lambda36()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit49, Lit70, Lit8);
+    return runtime.setAndCoerceProperty$Ex(SPACE8, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
   static Object lambda37()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit49, Lit70, Lit8);
+    return runtime.setAndCoerceProperty$Ex(SPACE8, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
   static Object lambda38()
   {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit54, Lit146, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit58, Lit147, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit62, Lit148, Lit8);
+    runtime.setAndCoerceProperty$Ex(GEOGRAPHY, BACKGROUND_COLOR, GEOGRAPHY_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GEOGRAPHY, SUBTITLE_COLOR, GEOGRAPHY_SUBTITLE_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GEOGRAPHY, TITLE_COLOR, GEOGRAPHY_TITLE_COLOR, NUMBER_TYPE);
   }
   
   static Object lambda39()
   {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit54, Lit146, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit58, Lit147, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit62, Lit148, Lit8);
+    runtime.setAndCoerceProperty$Ex(GEOGRAPHY, BACKGROUND_COLOR, GEOGRAPHY_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(GEOGRAPHY, SUBTITLE_COLOR, GEOGRAPHY_SUBTITLE_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(GEOGRAPHY, TITLE_COLOR, GEOGRAPHY_TITLE_COLOR, NUMBER_TYPE);
   }
   
   public Object Geography$Click(Object position, Object title, Object subtitle, Object image)
@@ -754,32 +754,32 @@ public class Practice_hindi extends Form implements Runnable {
     runtime.sanitizeComponentData(image);
     runtime.setThisForm();
     // The Geography list sends "Indian Geography" as its start value.
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Quiz1", "Indian Geography"), Lit150, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Quiz1", "Indian Geography"), GEOGRAPHY_CLICK_ARG_TYPES, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
   static Object lambda40()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit49, Lit70, Lit8);
+    return runtime.setAndCoerceProperty$Ex(SPACE9, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
   static Object lambda41()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit153, Lit49, Lit70, Lit8);
+    return runtime.setAndCoerceProperty$Ex(SPACE9, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
   static Object lambda42()
   {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit54, Lit156, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit58, Lit157, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit62, Lit158, Lit8);
+    runtime.setAndCoerceProperty$Ex(INDIA_GK, BACKGROUND_COLOR, INDIA_GK_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(INDIA_GK, SUBTITLE_COLOR, INDIA_GK_SUBTITLE_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(INDIA_GK, TITLE_COLOR, INDIA_GK_TITLE_COLOR, NUMBER_TYPE);
   }
   
   static Object lambda43()
   {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit54, Lit156, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit58, Lit157, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit62, Lit158, Lit8);
+    runtime.setAndCoerceProperty$Ex(INDIA_GK, BACKGROUND_COLOR, INDIA_GK_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(INDIA_GK, SUBTITLE_COLOR, INDIA_GK_SUBTITLE_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(INDIA_GK, TITLE_COLOR, INDIA_GK_TITLE_COLOR, NUMBER_TYPE);
   }
   
   public Object India_GK$Click(Object position, Object title, Object subtitle, Object image)
@@ -789,7 +789,7 @@ public class Practice_hindi extends Form implements Runnable {
     runtime.sanitizeComponentData(subtitle);
     runtime.sanitizeComponentData(image);
     runtime.setThisForm();
-    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Quiz1", "Indian GK"), Lit160, "open another screen with start value");
+    runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Quiz1", "Indian GK"), INDIA_GK_CLICK_ARG_TYPES, "open another screen with start value");
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
@@ -799,12 +799,12 @@ public class Practice_hindi extends Form implements Runnable {
    */
   static Object lambda44()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit163, "ca-app-pub-0000000000000000/0000000000", Lit4);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
   }
   
   static Object lambda45()
   {
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit163, "ca-app-pub-0000000000000000/0000000000", Lit4);
+    return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
   }
   
   /**
@@ -816,7 +816,7 @@ public class Practice_hindi extends Form implements Runnable {
   {
     try
     {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable thrown)
@@ -869,12 +869,12 @@ public class Practice_hindi extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the screen symbol. The global-variable environment gets
     // the same name plus "-global-vars", for example "Practice_hindi-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(PRACTICE_HINDI));
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(PRACTICE_HINDI), "-global-vars" });
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again only at the end of $define. Code running before that sees null.
     Practice_hindi = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = PRACTICE_HINDI;
     // All four queues start empty on each run, so running the body again does not duplicate
     // components or events.
     events$Mnto$Mnregister = LList.Empty;
@@ -886,47 +886,47 @@ public class Practice_hindi extends Form implements Runnable {
     // because the form's components do not exist yet at this point.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "0000000000000000", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "GK_Quiz_2019", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "none", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.FALSE, Lit13);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Categories", Lit4), result);
+      runtime.setAndCoerceProperty$Ex(PRACTICE_HINDI, APP_ID, "0000000000000000", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(PRACTICE_HINDI, APP_NAME, "GK_Quiz_2019", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(PRACTICE_HINDI, PRIMARY_COLOR, PRIMARY_COLOR_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(PRACTICE_HINDI, PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(PRACTICE_HINDI, RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(PRACTICE_HINDI, SHOW_OPTIONS_MENU, Boolean.FALSE, BOOLEAN_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(PRACTICE_HINDI, TITLE, "Categories", TEXT_TYPE), result);
     }
     else
     {
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit16, Practice_hindi$BackPressed);
+      runtime.addToCurrentFormEnvironment(PRACTICE_HINDI_BACK_PRESSED, Practice_hindi$BackPressed);
     } else {
-      addToFormEnvironment(Lit16, Practice_hindi$BackPressed);
+      addToFormEnvironment(PRACTICE_HINDI_BACK_PRESSED, Practice_hindi$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Practice_hindi", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit17);
+      addToEvents(PRACTICE_HINDI, BACK_PRESSED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit19, Practice_hindi$TitlebarBackButtonClicked);
+      runtime.addToCurrentFormEnvironment(PRACTICE_HINDI_TITLEBAR_BACK_BUTTON_CLICKED, Practice_hindi$TitlebarBackButtonClicked);
     } else {
-      addToFormEnvironment(Lit19, Practice_hindi$TitlebarBackButtonClicked);
+      addToFormEnvironment(PRACTICE_HINDI_TITLEBAR_BACK_BUTTON_CLICKED, Practice_hindi$TitlebarBackButtonClicked);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Practice_hindi", "TitlebarBackButtonClicked");
     } else {
-      addToEvents(Lit0, Lit20);
+      addToEvents(PRACTICE_HINDI, TITLEBAR_BACK_BUTTON_CLICKED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit45, Practice_hindi$Initialize);
+      runtime.addToCurrentFormEnvironment(PRACTICE_HINDI_INITIALIZE, Practice_hindi$Initialize);
     } else {
-      addToFormEnvironment(Lit45, Practice_hindi$Initialize);
+      addToFormEnvironment(PRACTICE_HINDI_INITIALIZE, Practice_hindi$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Practice_hindi", "Initialize");
     } else {
-      addToEvents(Lit0, Lit46);
+      addToEvents(PRACTICE_HINDI, INITIALIZE);
     }
     // Each component field is nulled before it is declared. In the non-REPL path it stays null
     // until the creation loop in $define fills it.
@@ -935,239 +935,239 @@ public class Practice_hindi extends Form implements Runnable {
       // The REPL path uses the odd-numbered property thunk and the built path uses the
       // even-numbered one. Each pair of thunks sets identical properties, so any edit must be made
       // to both.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(PRACTICE_HINDI, MAIN_SCROLL_ARRANGEMENT_REPL_TYPE, MAIN_SCROLL_ARRANGEMENT, lambda$Fn3), result);
     } else {
-      addToComponents(Lit0, Lit52, Lit48, lambda$Fn4);
+      addToComponents(PRACTICE_HINDI, MAIN_SCROLL_ARRANGEMENT_TYPE, MAIN_SCROLL_ARRANGEMENT, lambda$Fn4);
     }
     Computer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit53, Lit24, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT, COMPUTER_REPL_TYPE, COMPUTER, lambda$Fn5), result);
     } else {
-      addToComponents(Lit48, Lit64, Lit24, lambda$Fn6);
+      addToComponents(MAIN_SCROLL_ARRANGEMENT, COMPUTER_TYPE, COMPUTER, lambda$Fn6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit66, Computer$Click);
+      runtime.addToCurrentFormEnvironment(COMPUTER_CLICK, Computer$Click);
     } else {
-      addToFormEnvironment(Lit66, Computer$Click);
+      addToFormEnvironment(COMPUTER_CLICK, Computer$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Computer", "Click");
     } else {
-      addToEvents(Lit24, Lit67);
+      addToEvents(COMPUTER, CLICK);
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit68, Lit69, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT, SPACE1_REPL_TYPE, SPACE1, lambda$Fn7), result);
     } else {
-      addToComponents(Lit48, Lit71, Lit69, lambda$Fn8);
+      addToComponents(MAIN_SCROLL_ARRANGEMENT, SPACE1_TYPE, SPACE1, lambda$Fn8);
     }
     Chemistry = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit72, Lit27, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT, CHEMISTRY_REPL_TYPE, CHEMISTRY, lambda$Fn9), result);
     } else {
-      addToComponents(Lit48, Lit77, Lit27, lambda$Fn10);
+      addToComponents(MAIN_SCROLL_ARRANGEMENT, CHEMISTRY_TYPE, CHEMISTRY, lambda$Fn10);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit79, Chemistry$Click);
+      runtime.addToCurrentFormEnvironment(CHEMISTRY_CLICK, Chemistry$Click);
     } else {
-      addToFormEnvironment(Lit79, Chemistry$Click);
+      addToFormEnvironment(CHEMISTRY_CLICK, Chemistry$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Chemistry", "Click");
     } else {
-      addToEvents(Lit27, Lit67);
+      addToEvents(CHEMISTRY, CLICK);
     }
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit80, Lit81, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT, SPACE2_REPL_TYPE, SPACE2, lambda$Fn11), result);
     } else {
-      addToComponents(Lit48, Lit82, Lit81, lambda$Fn12);
+      addToComponents(MAIN_SCROLL_ARRANGEMENT, SPACE2_TYPE, SPACE2, lambda$Fn12);
     }
     Physics = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit83, Lit29, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT, PHYSICS_REPL_TYPE, PHYSICS, lambda$Fn13), result);
     } else {
-      addToComponents(Lit48, Lit87, Lit29, lambda$Fn14);
+      addToComponents(MAIN_SCROLL_ARRANGEMENT, PHYSICS_TYPE, PHYSICS, lambda$Fn14);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit89, Physics$Click);
+      runtime.addToCurrentFormEnvironment(PHYSICS_CLICK, Physics$Click);
     } else {
-      addToFormEnvironment(Lit89, Physics$Click);
+      addToFormEnvironment(PHYSICS_CLICK, Physics$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Physics", "Click");
     } else {
-      addToEvents(Lit29, Lit67);
+      addToEvents(PHYSICS, CLICK);
     }
     Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit90, Lit91, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT, SPACE3_REPL_TYPE, SPACE3, lambda$Fn15), result);
     } else {
-      addToComponents(Lit48, Lit92, Lit91, lambda$Fn16);
+      addToComponents(MAIN_SCROLL_ARRANGEMENT, SPACE3_TYPE, SPACE3, lambda$Fn16);
     }
     Agriculture = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit93, Lit31, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT, AGRICULTURE_REPL_TYPE, AGRICULTURE, lambda$Fn17), result);
     } else {
-      addToComponents(Lit48, Lit99, Lit31, lambda$Fn18);
+      addToComponents(MAIN_SCROLL_ARRANGEMENT, AGRICULTURE_TYPE, AGRICULTURE, lambda$Fn18);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit101, Agriculture$Click);
+      runtime.addToCurrentFormEnvironment(AGRICULTURE_CLICK, Agriculture$Click);
     } else {
-      addToFormEnvironment(Lit101, Agriculture$Click);
+      addToFormEnvironment(AGRICULTURE_CLICK, Agriculture$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Agriculture", "Click");
     } else {
-      addToEvents(Lit31, Lit67);
+      addToEvents(AGRICULTURE, CLICK);
     }
     Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit102, Lit103, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT, SPACE4_REPL_TYPE, SPACE4, lambda$Fn19), result);
     } else {
-      addToComponents(Lit48, Lit104, Lit103, lambda$Fn20);
+      addToComponents(MAIN_SCROLL_ARRANGEMENT, SPACE4_TYPE, SPACE4, lambda$Fn20);
     }
     World_GK = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit105, Lit33, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT, WORLD_GK_REPL_TYPE, WORLD_GK, lambda$Fn21), result);
     } else {
-      addToComponents(Lit48, Lit109, Lit33, lambda$Fn22);
+      addToComponents(MAIN_SCROLL_ARRANGEMENT, WORLD_GK_TYPE, WORLD_GK, lambda$Fn22);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit111, World_GK$Click);
+      runtime.addToCurrentFormEnvironment(WORLD_GK_CLICK, World_GK$Click);
     } else {
-      addToFormEnvironment(Lit111, World_GK$Click);
+      addToFormEnvironment(WORLD_GK_CLICK, World_GK$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "World_GK", "Click");
     } else {
-      addToEvents(Lit33, Lit67);
+      addToEvents(WORLD_GK, CLICK);
     }
     Space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit112, Lit113, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT, SPACE5_REPL_TYPE, SPACE5, lambda$Fn23), result);
     } else {
-      addToComponents(Lit48, Lit114, Lit113, lambda$Fn24);
+      addToComponents(MAIN_SCROLL_ARRANGEMENT, SPACE5_TYPE, SPACE5, lambda$Fn24);
     }
     Sport_GK = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit115, Lit43, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT, SPORT_GK_REPL_TYPE, SPORT_GK, lambda$Fn25), result);
     } else {
-      addToComponents(Lit48, Lit119, Lit43, lambda$Fn26);
+      addToComponents(MAIN_SCROLL_ARRANGEMENT, SPORT_GK_TYPE, SPORT_GK, lambda$Fn26);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit121, Sport_GK$Click);
+      runtime.addToCurrentFormEnvironment(SPORT_GK_CLICK, Sport_GK$Click);
     } else {
-      addToFormEnvironment(Lit121, Sport_GK$Click);
+      addToFormEnvironment(SPORT_GK_CLICK, Sport_GK$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Sport_GK", "Click");
     } else {
-      addToEvents(Lit43, Lit67);
+      addToEvents(SPORT_GK, CLICK);
     }
     Space6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit122, Lit123, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT, SPACE6_REPL_TYPE, SPACE6, lambda$Fn27), result);
     } else {
-      addToComponents(Lit48, Lit124, Lit123, lambda$Fn28);
+      addToComponents(MAIN_SCROLL_ARRANGEMENT, SPACE6_TYPE, SPACE6, lambda$Fn28);
     }
     BookAuthors = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit125, Lit41, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT, BOOK_AUTHORS_REPL_TYPE, BOOK_AUTHORS, lambda$Fn29), result);
     } else {
-      addToComponents(Lit48, Lit129, Lit41, lambda$Fn30);
+      addToComponents(MAIN_SCROLL_ARRANGEMENT, BOOK_AUTHORS_TYPE, BOOK_AUTHORS, lambda$Fn30);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit131, BookAuthors$Click);
+      runtime.addToCurrentFormEnvironment(BOOK_AUTHORS_CLICK, BookAuthors$Click);
     } else {
-      addToFormEnvironment(Lit131, BookAuthors$Click);
+      addToFormEnvironment(BOOK_AUTHORS_CLICK, BookAuthors$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "BookAuthors", "Click");
     } else {
-      addToEvents(Lit41, Lit67);
+      addToEvents(BOOK_AUTHORS, CLICK);
     }
     Space7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit132, Lit133, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT, SPACE7_REPL_TYPE, SPACE7, lambda$Fn31), result);
     } else {
-      addToComponents(Lit48, Lit134, Lit133, lambda$Fn32);
+      addToComponents(MAIN_SCROLL_ARRANGEMENT, SPACE7_TYPE, SPACE7, lambda$Fn32);
     }
     Awarenes = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit135, Lit39, lambda$Fn33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT, AWARENES_REPL_TYPE, AWARENES, lambda$Fn33), result);
     } else {
-      addToComponents(Lit48, Lit139, Lit39, lambda$Fn34);
+      addToComponents(MAIN_SCROLL_ARRANGEMENT, AWARENES_TYPE, AWARENES, lambda$Fn34);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit141, Awarenes$Click);
+      runtime.addToCurrentFormEnvironment(AWARENES_CLICK, Awarenes$Click);
     } else {
-      addToFormEnvironment(Lit141, Awarenes$Click);
+      addToFormEnvironment(AWARENES_CLICK, Awarenes$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Awarenes", "Click");
     } else {
-      addToEvents(Lit39, Lit67);
+      addToEvents(AWARENES, CLICK);
     }
     Space8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit142, Lit143, lambda$Fn35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT, SPACE8_REPL_TYPE, SPACE8, lambda$Fn35), result);
     } else {
-      addToComponents(Lit48, Lit144, Lit143, lambda$Fn36);
+      addToComponents(MAIN_SCROLL_ARRANGEMENT, SPACE8_TYPE, SPACE8, lambda$Fn36);
     }
     Geography = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit145, Lit37, lambda$Fn37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT, GEOGRAPHY_REPL_TYPE, GEOGRAPHY, lambda$Fn37), result);
     } else {
-      addToComponents(Lit48, Lit149, Lit37, lambda$Fn38);
+      addToComponents(MAIN_SCROLL_ARRANGEMENT, GEOGRAPHY_TYPE, GEOGRAPHY, lambda$Fn38);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit151, Geography$Click);
+      runtime.addToCurrentFormEnvironment(GEOGRAPHY_CLICK, Geography$Click);
     } else {
-      addToFormEnvironment(Lit151, Geography$Click);
+      addToFormEnvironment(GEOGRAPHY_CLICK, Geography$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Geography", "Click");
     } else {
-      addToEvents(Lit37, Lit67);
+      addToEvents(GEOGRAPHY, CLICK);
     }
     Space9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit152, Lit153, lambda$Fn39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT, SPACE9_REPL_TYPE, SPACE9, lambda$Fn39), result);
     } else {
-      addToComponents(Lit48, Lit154, Lit153, lambda$Fn40);
+      addToComponents(MAIN_SCROLL_ARRANGEMENT, SPACE9_TYPE, SPACE9, lambda$Fn40);
     }
     India_GK = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit155, Lit35, lambda$Fn41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCROLL_ARRANGEMENT, INDIA_GK_REPL_TYPE, INDIA_GK, lambda$Fn41), result);
     } else {
-      addToComponents(Lit48, Lit159, Lit35, lambda$Fn42);
+      addToComponents(MAIN_SCROLL_ARRANGEMENT, INDIA_GK_TYPE, INDIA_GK, lambda$Fn42);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit161, India_GK$Click);
+      runtime.addToCurrentFormEnvironment(INDIA_GK_CLICK, India_GK$Click);
     } else {
-      addToFormEnvironment(Lit161, India_GK$Click);
+      addToFormEnvironment(INDIA_GK_CLICK, India_GK$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "India_GK", "Click");
     } else {
-      addToEvents(Lit35, Lit67);
+      addToEvents(INDIA_GK, CLICK);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit21, lambda$Fn43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(PRACTICE_HINDI, ADMOB_BANNER1_REPL_TYPE, ADMOB_BANNER1, lambda$Fn43), result);
     } else {
-      addToComponents(Lit0, Lit164, Lit21, lambda$Fn44);
+      addToComponents(PRACTICE_HINDI, ADMOB_BANNER1_TYPE, ADMOB_BANNER1, lambda$Fn44);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit166, AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
     } else {
-      addToFormEnvironment(Lit166, AdMob_Banner1$AdLoaded);
+      addToFormEnvironment(ADMOB_BANNER1_AD_LOADED, AdMob_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     } else {
-      addToEvents(Lit21, Lit167);
+      addToEvents(ADMOB_BANNER1, AD_LOADED);
     }
     // Must stay last. By this point all handlers and registrations for this screen have been
     // issued.
@@ -1300,7 +1300,7 @@ public class Practice_hindi extends Form implements Runnable {
       // is the form look that symbol up when they are created, so the binding must come before the
       // creation loop.
       Practice_hindi = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(PRACTICE_HINDI, this);
       // Each entry is a (componentName . eventName) pair from addToEvents. Registration only sets
       // up delegation. The handler itself is found by name at dispatch time.
       LList events = events$Mnto$Mnregister;
@@ -1320,7 +1320,7 @@ public class Practice_hindi extends Form implements Runnable {
         // Binds the *the-null-value* global to a thunk that returns null. It is added here, after
         // run(), so it is the last entry pushed and the first one evaluated once the list is
         // reversed.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
         // Create every component and bind it to its field and its form-environment name.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
@@ -1429,381 +1429,381 @@ public class Practice_hindi extends Form implements Runnable {
   public final ModuleMethod Geography$Click;
   public final ModuleMethod India_GK$Click;
   public final ModuleMethod AdMob_Banner1$AdLoaded;
-  static final SimpleSymbol Lit182;
-  static final SimpleSymbol Lit181;
-  static final SimpleSymbol Lit180;
-  static final SimpleSymbol Lit179;
-  static final SimpleSymbol Lit178;
-  static final SimpleSymbol Lit177;
-  static final SimpleSymbol Lit176;
-  static final SimpleSymbol Lit175;
-  static final SimpleSymbol Lit174;
-  static final SimpleSymbol Lit173;
-  static final SimpleSymbol Lit172;
-  static final SimpleSymbol Lit171;
-  static final SimpleSymbol Lit170;
-  static final SimpleSymbol Lit169;
-  static final SimpleSymbol Lit168;
-  static final SimpleSymbol Lit167;
-  static final SimpleSymbol Lit166;
-  static final SimpleSymbol Lit165;
-  static final FString Lit164;
-  static final SimpleSymbol Lit163;
-  static final FString Lit162;
-  static final SimpleSymbol Lit161;
-  static final SimpleSymbol Lit4;
-  static final PairWithPosition Lit160;
-  static final FString Lit159;
-  static final IntNum Lit158;
-  static final IntNum Lit157;
-  static final IntNum Lit156;
-  static final FString Lit155;
-  static final FString Lit154;
-  static final SimpleSymbol Lit153;
-  static final FString Lit152;
-  static final SimpleSymbol Lit151;
-  static final PairWithPosition Lit150;
-  static final FString Lit149;
-  static final IntNum Lit148;
-  static final IntNum Lit147;
-  static final IntNum Lit146;
-  static final FString Lit145;
-  static final FString Lit144;
-  static final SimpleSymbol Lit143;
-  static final FString Lit142;
-  static final SimpleSymbol Lit141;
-  static final PairWithPosition Lit140;
-  static final FString Lit139;
-  static final IntNum Lit138;
-  static final IntNum Lit137;
-  static final IntNum Lit136;
-  static final FString Lit135;
-  static final FString Lit134;
-  static final SimpleSymbol Lit133;
-  static final FString Lit132;
-  static final SimpleSymbol Lit131;
-  static final PairWithPosition Lit130;
-  static final FString Lit129;
-  static final IntNum Lit128;
-  static final IntNum Lit127;
-  static final IntNum Lit126;
-  static final FString Lit125;
-  static final FString Lit124;
-  static final SimpleSymbol Lit123;
-  static final FString Lit122;
-  static final SimpleSymbol Lit121;
-  static final PairWithPosition Lit120;
-  static final FString Lit119;
-  static final IntNum Lit118;
-  static final IntNum Lit117;
-  static final IntNum Lit116;
-  static final FString Lit115;
-  static final FString Lit114;
-  static final SimpleSymbol Lit113;
-  static final FString Lit112;
-  static final SimpleSymbol Lit111;
-  static final PairWithPosition Lit110;
-  static final FString Lit109;
-  static final IntNum Lit108;
-  static final IntNum Lit107;
-  static final IntNum Lit106;
-  static final FString Lit105;
-  static final FString Lit104;
-  static final SimpleSymbol Lit103;
-  static final FString Lit102;
-  static final SimpleSymbol Lit101;
-  static final PairWithPosition Lit100;
-  static final FString Lit99;
-  static final SimpleSymbol Lit98;
-  static final IntNum Lit97;
-  static final IntNum Lit96;
-  static final IntNum Lit95;
-  static final IntNum Lit94;
-  static final FString Lit93;
-  static final FString Lit92;
-  static final SimpleSymbol Lit91;
-  static final FString Lit90;
-  static final SimpleSymbol Lit89;
-  static final PairWithPosition Lit88;
-  static final FString Lit87;
-  static final IntNum Lit86;
-  static final IntNum Lit85;
-  static final IntNum Lit84;
-  static final FString Lit83;
-  static final FString Lit82;
-  static final SimpleSymbol Lit81;
-  static final FString Lit80;
-  static final SimpleSymbol Lit79;
-  static final PairWithPosition Lit78;
-  static final FString Lit77;
-  static final IntNum Lit76;
-  static final IntNum Lit75;
-  static final IntNum Lit74;
-  static final IntNum Lit73;
-  static final FString Lit72;
-  static final FString Lit71;
-  static final IntNum Lit70;
-  static final SimpleSymbol Lit69;
-  static final FString Lit68;
-  static final SimpleSymbol Lit67;
-  static final SimpleSymbol Lit66;
-  static final PairWithPosition Lit65;
-  static final FString Lit64;
-  static final IntNum Lit63;
-  static final SimpleSymbol Lit62;
-  static final IntNum Lit61;
-  static final SimpleSymbol Lit60;
-  static final IntNum Lit59;
-  static final SimpleSymbol Lit58;
-  static final IntNum Lit57;
-  static final SimpleSymbol Lit56;
-  static final IntNum Lit55;
-  static final SimpleSymbol Lit54;
-  static final FString Lit53;
-  static final FString Lit52;
-  static final SimpleSymbol Lit51;
-  static final IntNum Lit50;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit48;
-  static final FString Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
-  static final PairWithPosition Lit44;
-  static final SimpleSymbol Lit43;
-  static final PairWithPosition Lit42;
-  static final SimpleSymbol Lit41;
-  static final PairWithPosition Lit40;
-  static final SimpleSymbol Lit39;
-  static final PairWithPosition Lit38;
-  static final SimpleSymbol Lit37;
-  static final PairWithPosition Lit36;
-  static final SimpleSymbol Lit35;
-  static final PairWithPosition Lit34;
-  static final SimpleSymbol Lit33;
-  static final PairWithPosition Lit32;
-  static final SimpleSymbol Lit31;
-  static final PairWithPosition Lit30;
-  static final SimpleSymbol Lit29;
-  static final PairWithPosition Lit28;
-  static final SimpleSymbol Lit27;
-  static final PairWithPosition Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final PairWithPosition Lit18;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit16;
-  static final PairWithPosition Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final IntNum Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol ANY_TYPE;
+  static final SimpleSymbol LOOKUP_HANDLER_SYMBOL;
+  static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYMBOL;
+  static final SimpleSymbol DISPATCH_EVENT_SYMBOL;
+  static final SimpleSymbol SEND_ERROR_SYMBOL;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS_SYMBOL;
+  static final SimpleSymbol ADD_TO_COMPONENTS_SYMBOL;
+  static final SimpleSymbol ADD_TO_EVENTS_SYMBOL;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_SYMBOL;
+  static final SimpleSymbol ANDROID_LOG_FORM_SYMBOL;
+  static final SimpleSymbol GET_SIMPLE_NAME_SYMBOL;
+  static final SimpleSymbol AD_LOADED;
+  static final SimpleSymbol ADMOB_BANNER1_AD_LOADED;
+  static final SimpleSymbol VISIBLE;
+  static final FString ADMOB_BANNER1_TYPE;
+  static final SimpleSymbol AD_UNIT_ID;
+  static final FString ADMOB_BANNER1_REPL_TYPE;
+  static final SimpleSymbol INDIA_GK_CLICK;
+  static final SimpleSymbol TEXT_TYPE;
+  static final PairWithPosition INDIA_GK_CLICK_ARG_TYPES;
+  static final FString INDIA_GK_TYPE;
+  static final IntNum INDIA_GK_TITLE_COLOR;
+  static final IntNum INDIA_GK_SUBTITLE_COLOR;
+  static final IntNum INDIA_GK_BACKGROUND_COLOR;
+  static final FString INDIA_GK_REPL_TYPE;
+  static final FString SPACE9_TYPE;
+  static final SimpleSymbol SPACE9;
+  static final FString SPACE9_REPL_TYPE;
+  static final SimpleSymbol GEOGRAPHY_CLICK;
+  static final PairWithPosition GEOGRAPHY_CLICK_ARG_TYPES;
+  static final FString GEOGRAPHY_TYPE;
+  static final IntNum GEOGRAPHY_TITLE_COLOR;
+  static final IntNum GEOGRAPHY_SUBTITLE_COLOR;
+  static final IntNum GEOGRAPHY_BACKGROUND_COLOR;
+  static final FString GEOGRAPHY_REPL_TYPE;
+  static final FString SPACE8_TYPE;
+  static final SimpleSymbol SPACE8;
+  static final FString SPACE8_REPL_TYPE;
+  static final SimpleSymbol AWARENES_CLICK;
+  static final PairWithPosition AWARENES_CLICK_ARG_TYPES;
+  static final FString AWARENES_TYPE;
+  static final IntNum AWARENES_TITLE_COLOR;
+  static final IntNum AWARENES_SUBTITLE_COLOR;
+  static final IntNum AWARENES_BACKGROUND_COLOR;
+  static final FString AWARENES_REPL_TYPE;
+  static final FString SPACE7_TYPE;
+  static final SimpleSymbol SPACE7;
+  static final FString SPACE7_REPL_TYPE;
+  static final SimpleSymbol BOOK_AUTHORS_CLICK;
+  static final PairWithPosition BOOK_AUTHORS_CLICK_ARG_TYPES;
+  static final FString BOOK_AUTHORS_TYPE;
+  static final IntNum BOOK_AUTHORS_TITLE_COLOR;
+  static final IntNum BOOK_AUTHORS_SUBTITLE_COLOR;
+  static final IntNum BOOK_AUTHORS_BACKGROUND_COLOR;
+  static final FString BOOK_AUTHORS_REPL_TYPE;
+  static final FString SPACE6_TYPE;
+  static final SimpleSymbol SPACE6;
+  static final FString SPACE6_REPL_TYPE;
+  static final SimpleSymbol SPORT_GK_CLICK;
+  static final PairWithPosition SPORT_GK_CLICK_ARG_TYPES;
+  static final FString SPORT_GK_TYPE;
+  static final IntNum SPORT_GK_TITLE_COLOR;
+  static final IntNum SPORT_GK_SUBTITLE_COLOR;
+  static final IntNum SPORT_GK_BACKGROUND_COLOR;
+  static final FString SPORT_GK_REPL_TYPE;
+  static final FString SPACE5_TYPE;
+  static final SimpleSymbol SPACE5;
+  static final FString SPACE5_REPL_TYPE;
+  static final SimpleSymbol WORLD_GK_CLICK;
+  static final PairWithPosition WORLD_GK_CLICK_ARG_TYPES;
+  static final FString WORLD_GK_TYPE;
+  static final IntNum WORLD_GK_TITLE_COLOR;
+  static final IntNum WORLD_GK_SUBTITLE_COLOR;
+  static final IntNum WORLD_GK_BACKGROUND_COLOR;
+  static final FString WORLD_GK_REPL_TYPE;
+  static final FString SPACE4_TYPE;
+  static final SimpleSymbol SPACE4;
+  static final FString SPACE4_REPL_TYPE;
+  static final SimpleSymbol AGRICULTURE_CLICK;
+  static final PairWithPosition AGRICULTURE_CLICK_ARG_TYPES;
+  static final FString AGRICULTURE_TYPE;
+  static final SimpleSymbol TITLE_FONT_TYPEFACE;
+  static final IntNum AGRICULTURE_TITLE_COLOR;
+  static final IntNum AGRICULTURE_SUBTITLE_TYPEFACE;
+  static final IntNum AGRICULTURE_SUBTITLE_COLOR;
+  static final IntNum AGRICULTURE_BACKGROUND_COLOR;
+  static final FString AGRICULTURE_REPL_TYPE;
+  static final FString SPACE3_TYPE;
+  static final SimpleSymbol SPACE3;
+  static final FString SPACE3_REPL_TYPE;
+  static final SimpleSymbol PHYSICS_CLICK;
+  static final PairWithPosition PHYSICS_CLICK_ARG_TYPES;
+  static final FString PHYSICS_TYPE;
+  static final IntNum PHYSICS_TITLE_COLOR;
+  static final IntNum PHYSICS_SUBTITLE_COLOR;
+  static final IntNum PHYSICS_BACKGROUND_COLOR;
+  static final FString PHYSICS_REPL_TYPE;
+  static final FString SPACE2_TYPE;
+  static final SimpleSymbol SPACE2;
+  static final FString SPACE2_REPL_TYPE;
+  static final SimpleSymbol CHEMISTRY_CLICK;
+  static final PairWithPosition CHEMISTRY_CLICK_ARG_TYPES;
+  static final FString CHEMISTRY_TYPE;
+  static final IntNum CHEMISTRY_TITLE_COLOR;
+  static final IntNum CHEMISTRY_SUBTITLE_COLOR;
+  static final IntNum CHEMISTRY_DIVIDER_COLOR;
+  static final IntNum CHEMISTRY_BACKGROUND_COLOR;
+  static final FString CHEMISTRY_REPL_TYPE;
+  static final FString SPACE1_TYPE;
+  static final IntNum SPACE_HEIGHT;
+  static final SimpleSymbol SPACE1;
+  static final FString SPACE1_REPL_TYPE;
+  static final SimpleSymbol CLICK;
+  static final SimpleSymbol COMPUTER_CLICK;
+  static final PairWithPosition COMPUTER_CLICK_ARG_TYPES;
+  static final FString COMPUTER_TYPE;
+  static final IntNum COMPUTER_TITLE_COLOR;
+  static final SimpleSymbol TITLE_COLOR;
+  static final IntNum SANS_SERIF_TYPEFACE;
+  static final SimpleSymbol SUBTITLE_FONT_TYPEFACE;
+  static final IntNum COMPUTER_SUBTITLE_COLOR;
+  static final SimpleSymbol SUBTITLE_COLOR;
+  static final IntNum COMPUTER_DIVIDER_COLOR;
+  static final SimpleSymbol DIVIDER_COLOR;
+  static final IntNum COMPUTER_BACKGROUND_COLOR;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final FString COMPUTER_REPL_TYPE;
+  static final FString MAIN_SCROLL_ARRANGEMENT_TYPE;
+  static final SimpleSymbol WIDTH;
+  static final IntNum FILL_PARENT;
+  static final SimpleSymbol HEIGHT;
+  static final SimpleSymbol MAIN_SCROLL_ARRANGEMENT;
+  static final FString MAIN_SCROLL_ARRANGEMENT_REPL_TYPE;
+  static final SimpleSymbol INITIALIZE;
+  static final SimpleSymbol PRACTICE_HINDI_INITIALIZE;
+  static final PairWithPosition SPORT_GK_ADD_ITEM_ARG_TYPES;
+  static final SimpleSymbol SPORT_GK;
+  static final PairWithPosition BOOK_AUTHORS_ADD_ITEM_ARG_TYPES;
+  static final SimpleSymbol BOOK_AUTHORS;
+  static final PairWithPosition AWARENES_ADD_ITEM_ARG_TYPES;
+  static final SimpleSymbol AWARENES;
+  static final PairWithPosition GEOGRAPHY_ADD_ITEM_ARG_TYPES;
+  static final SimpleSymbol GEOGRAPHY;
+  static final PairWithPosition INDIA_GK_ADD_ITEM_ARG_TYPES;
+  static final SimpleSymbol INDIA_GK;
+  static final PairWithPosition WORLD_GK_ADD_ITEM_ARG_TYPES;
+  static final SimpleSymbol WORLD_GK;
+  static final PairWithPosition AGRICULTURE_ADD_ITEM_ARG_TYPES;
+  static final SimpleSymbol AGRICULTURE;
+  static final PairWithPosition PHYSICS_ADD_ITEM_ARG_TYPES;
+  static final SimpleSymbol PHYSICS;
+  static final PairWithPosition CHEMISTRY_ADD_ITEM_ARG_TYPES;
+  static final SimpleSymbol CHEMISTRY;
+  static final PairWithPosition COMPUTER_ADD_ITEM_ARG_TYPES;
+  static final SimpleSymbol ADD_ITEM;
+  static final SimpleSymbol COMPUTER;
+  static final SimpleSymbol SHOW_TITLEBAR_BACK_BUTTON;
+  static final SimpleSymbol LOAD_AD;
+  static final SimpleSymbol ADMOB_BANNER1;
+  static final SimpleSymbol TITLEBAR_BACK_BUTTON_CLICKED;
+  static final SimpleSymbol PRACTICE_HINDI_TITLEBAR_BACK_BUTTON_CLICKED;
+  static final PairWithPosition TITLEBAR_BACK_BUTTON_CLICKED_ARG_TYPES;
+  static final SimpleSymbol BACK_PRESSED;
+  static final SimpleSymbol PRACTICE_HINDI_BACK_PRESSED;
+  static final PairWithPosition BACK_PRESSED_ARG_TYPES;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol SHOW_OPTIONS_MENU;
+  static final SimpleSymbol RECEIVE_SHARED_TEXT;
+  static final IntNum PRIMARY_COLOR_DARK_VALUE;
+  static final SimpleSymbol PRIMARY_COLOR_DARK;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final IntNum PRIMARY_COLOR_VALUE;
+  static final SimpleSymbol PRIMARY_COLOR;
+  static final SimpleSymbol APP_NAME;
+  static final SimpleSymbol APP_ID;
+  static final SimpleSymbol THE_NULL_VALUE;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol PRACTICE_HINDI;
   
   static {
     try
     {
-      Lit182 = ((SimpleSymbol)new SimpleSymbol("any").readResolve());
-      Lit181 = ((SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve());
-      Lit180 = ((SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve());
-      Lit179 = ((SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve());
-      Lit178 = ((SimpleSymbol)new SimpleSymbol("send-error").readResolve());
-      Lit177 = ((SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve());
-      Lit176 = ((SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve());
-      Lit175 = ((SimpleSymbol)new SimpleSymbol("add-to-components").readResolve());
-      Lit174 = ((SimpleSymbol)new SimpleSymbol("add-to-events").readResolve());
-      Lit173 = ((SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve());
-      Lit172 = ((SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve());
-      Lit171 = ((SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve());
-      Lit170 = ((SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve());
-      Lit169 = ((SimpleSymbol)new SimpleSymbol("android-log-form").readResolve());
-      Lit168 = ((SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve());
-      Lit167 = ((SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve());
-      Lit166 = ((SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve());
-      Lit165 = ((SimpleSymbol)new SimpleSymbol("Visible").readResolve());
-      Lit164 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit163 = ((SimpleSymbol)new SimpleSymbol("AdUnitId").readResolve());
-      Lit162 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit161 = ((SimpleSymbol)new SimpleSymbol("India_GK$Click").readResolve());
-      Lit4 = ((SimpleSymbol)new SimpleSymbol("text").readResolve());
+      ANY_TYPE = ((SimpleSymbol)new SimpleSymbol("any").readResolve());
+      LOOKUP_HANDLER_SYMBOL = ((SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve());
+      DISPATCH_GENERIC_EVENT_SYMBOL = ((SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve());
+      DISPATCH_EVENT_SYMBOL = ((SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve());
+      SEND_ERROR_SYMBOL = ((SimpleSymbol)new SimpleSymbol("send-error").readResolve());
+      ADD_TO_FORM_DO_AFTER_CREATION_SYMBOL = ((SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve());
+      ADD_TO_GLOBAL_VARS_SYMBOL = ((SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve());
+      ADD_TO_COMPONENTS_SYMBOL = ((SimpleSymbol)new SimpleSymbol("add-to-components").readResolve());
+      ADD_TO_EVENTS_SYMBOL = ((SimpleSymbol)new SimpleSymbol("add-to-events").readResolve());
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYMBOL = ((SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve());
+      IS_BOUND_IN_FORM_ENVIRONMENT_SYMBOL = ((SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve());
+      LOOKUP_IN_FORM_ENVIRONMENT_SYMBOL = ((SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve());
+      ADD_TO_FORM_ENVIRONMENT_SYMBOL = ((SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve());
+      ANDROID_LOG_FORM_SYMBOL = ((SimpleSymbol)new SimpleSymbol("android-log-form").readResolve());
+      GET_SIMPLE_NAME_SYMBOL = ((SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve());
+      AD_LOADED = ((SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve());
+      ADMOB_BANNER1_AD_LOADED = ((SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve());
+      VISIBLE = ((SimpleSymbol)new SimpleSymbol("Visible").readResolve());
+      ADMOB_BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      AD_UNIT_ID = ((SimpleSymbol)new SimpleSymbol("AdUnitId").readResolve());
+      ADMOB_BANNER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      INDIA_GK_CLICK = ((SimpleSymbol)new SimpleSymbol("India_GK$Click").readResolve());
+      TEXT_TYPE = ((SimpleSymbol)new SimpleSymbol("text").readResolve());
       // A (text any) type list built with source positions, used as the argument types for
       // open-another-screen-with-start-value. The other PairWithPosition values follow this
       // pattern, with one "text" entry per argument.
-      Lit160 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit182, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 966783), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 966777);
-      Lit159 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit158 = IntNum.make(new int[] { -1, 0 });
-      Lit157 = IntNum.make(new int[] { -1, 0 });
-      Lit156 = IntNum.make(new int[] { -1565085, 0 });
-      Lit155 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit154 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit153 = ((SimpleSymbol)new SimpleSymbol("Space9").readResolve());
-      Lit152 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit151 = ((SimpleSymbol)new SimpleSymbol("Geography$Click").readResolve());
-      Lit150 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit182, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 884870), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 884864);
-      Lit149 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit148 = IntNum.make(new int[] { -1, 0 });
-      Lit147 = IntNum.make(new int[] { -1, 0 });
-      Lit146 = IntNum.make(new int[] { -1565085, 0 });
-      Lit145 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit144 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit143 = ((SimpleSymbol)new SimpleSymbol("Space8").readResolve());
-      Lit142 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit141 = ((SimpleSymbol)new SimpleSymbol("Awarenes$Click").readResolve());
-      Lit140 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit182, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 802951), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 802945);
-      Lit139 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit138 = IntNum.make(new int[] { -1, 0 });
-      Lit137 = IntNum.make(new int[] { -1, 0 });
-      Lit136 = IntNum.make(new int[] { -1565085, 0 });
-      Lit135 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit134 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit133 = ((SimpleSymbol)new SimpleSymbol("Space7").readResolve());
-      Lit132 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit131 = ((SimpleSymbol)new SimpleSymbol("BookAuthors$Click").readResolve());
-      Lit130 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit182, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 721029), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 721023);
-      Lit129 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit128 = IntNum.make(new int[] { -1, 0 });
-      Lit127 = IntNum.make(new int[] { -1, 0 });
-      Lit126 = IntNum.make(new int[] { -1565085, 0 });
-      Lit125 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit124 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit123 = ((SimpleSymbol)new SimpleSymbol("Space6").readResolve());
-      Lit122 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit121 = ((SimpleSymbol)new SimpleSymbol("Sport_GK$Click").readResolve());
-      Lit120 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit182, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 639102), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 639096);
-      Lit119 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit118 = IntNum.make(new int[] { -1, 0 });
-      Lit117 = IntNum.make(new int[] { -1, 0 });
-      Lit116 = IntNum.make(new int[] { -1565085, 0 });
-      Lit115 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit114 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit113 = ((SimpleSymbol)new SimpleSymbol("Space5").readResolve());
-      Lit112 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit111 = ((SimpleSymbol)new SimpleSymbol("World_GK$Click").readResolve());
-      Lit110 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit182, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 557182), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 557176);
-      Lit109 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit108 = IntNum.make(new int[] { -1, 0 });
-      Lit107 = IntNum.make(new int[] { -1, 0 });
-      Lit106 = IntNum.make(new int[] { -1565085, 0 });
-      Lit105 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit104 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit103 = ((SimpleSymbol)new SimpleSymbol("Space4").readResolve());
-      Lit102 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit101 = ((SimpleSymbol)new SimpleSymbol("Agriculture$Click").readResolve());
-      Lit100 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit182, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 475265), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 475259);
-      Lit99 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit98 = ((SimpleSymbol)new SimpleSymbol("TitleFontTypeface").readResolve());
-      Lit97 = IntNum.make(new int[] { -1, 0 });
-      Lit96 = IntNum.make(4);
-      Lit95 = IntNum.make(new int[] { -1, 0 });
-      Lit94 = IntNum.make(new int[] { -1565085, 0 });
-      Lit93 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit92 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit91 = ((SimpleSymbol)new SimpleSymbol("Space3").readResolve());
-      Lit90 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit89 = ((SimpleSymbol)new SimpleSymbol("Physics$Click").readResolve());
-      Lit88 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit182, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 376957), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 376951);
-      Lit87 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit86 = IntNum.make(new int[] { -1, 0 });
-      Lit85 = IntNum.make(new int[] { -1, 0 });
-      Lit84 = IntNum.make(new int[] { -1565085, 0 });
-      Lit83 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit82 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit81 = ((SimpleSymbol)new SimpleSymbol("Space2").readResolve());
-      Lit80 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit79 = ((SimpleSymbol)new SimpleSymbol("Chemistry$Click").readResolve());
-      Lit78 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit182, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 295039), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 295033);
-      Lit77 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit76 = IntNum.make(new int[] { -1, 0 });
-      Lit75 = IntNum.make(new int[] { -1, 0 });
-      Lit74 = IntNum.make(new int[] { -16728877, 0 });
-      Lit73 = IntNum.make(new int[] { -1565085, 0 });
-      Lit72 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit71 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit70 = IntNum.make(2);
-      Lit69 = ((SimpleSymbol)new SimpleSymbol("Space1").readResolve());
-      Lit68 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit67 = ((SimpleSymbol)new SimpleSymbol("Click").readResolve());
-      Lit66 = ((SimpleSymbol)new SimpleSymbol("Computer$Click").readResolve());
-      Lit65 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit182, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 204926), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 204920);
-      Lit64 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit63 = IntNum.make(new int[] { -1, 0 });
-      Lit62 = ((SimpleSymbol)new SimpleSymbol("TitleColor").readResolve());
-      Lit61 = IntNum.make(1);
-      Lit60 = ((SimpleSymbol)new SimpleSymbol("SubtitleFontTypeface").readResolve());
-      Lit59 = IntNum.make(new int[] { -1, 0 });
-      Lit58 = ((SimpleSymbol)new SimpleSymbol("SubtitleColor").readResolve());
-      Lit57 = IntNum.make(new int[] { -834762, 0 });
-      Lit56 = ((SimpleSymbol)new SimpleSymbol("DividerColor").readResolve());
-      Lit55 = IntNum.make(new int[] { -1565085, 0 });
-      Lit54 = ((SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve());
-      Lit53 = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
-      Lit52 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit51 = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());
-      Lit50 = IntNum.make(-2);
-      Lit49 = ((SimpleSymbol)new SimpleSymbol("Height").readResolve());
-      Lit48 = ((SimpleSymbol)new SimpleSymbol("Main_Scroll_Arrangement").readResolve());
-      Lit47 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit46 = ((SimpleSymbol)new SimpleSymbol("Initialize").readResolve());
-      Lit45 = ((SimpleSymbol)new SimpleSymbol("Practice_hindi$Initialize").readResolve());
-      Lit44 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99724), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99719), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99713);
-      Lit43 = ((SimpleSymbol)new SimpleSymbol("Sport_GK").readResolve());
-      Lit42 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99600), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99595), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99589);
-      Lit41 = ((SimpleSymbol)new SimpleSymbol("BookAuthors").readResolve());
-      Lit40 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99468), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99463), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99457);
-      Lit39 = ((SimpleSymbol)new SimpleSymbol("Awarenes").readResolve());
-      Lit38 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99335), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99330), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99324);
-      Lit37 = ((SimpleSymbol)new SimpleSymbol("Geography").readResolve());
-      Lit36 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99204), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99199), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99193);
-      Lit35 = ((SimpleSymbol)new SimpleSymbol("India_GK").readResolve());
-      Lit34 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99080), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99075), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99069);
-      Lit33 = ((SimpleSymbol)new SimpleSymbol("World_GK").readResolve());
-      Lit32 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 98956), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 98951), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 98945);
-      Lit31 = ((SimpleSymbol)new SimpleSymbol("Agriculture").readResolve());
-      Lit30 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 98825), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 98820), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 98814);
-      Lit29 = ((SimpleSymbol)new SimpleSymbol("Physics").readResolve());
-      Lit28 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 98703), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 98698), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 98692);
-      Lit27 = ((SimpleSymbol)new SimpleSymbol("Chemistry").readResolve());
-      Lit26 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 98575), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 98570), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 98564);
-      Lit25 = ((SimpleSymbol)new SimpleSymbol("AddItem").readResolve());
-      Lit24 = ((SimpleSymbol)new SimpleSymbol("Computer").readResolve());
-      Lit23 = ((SimpleSymbol)new SimpleSymbol("ShowTitlebarBackButton").readResolve());
-      Lit22 = ((SimpleSymbol)new SimpleSymbol("LoadAd").readResolve());
-      Lit21 = ((SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve());
-      Lit20 = ((SimpleSymbol)new SimpleSymbol("TitlebarBackButtonClicked").readResolve());
-      Lit19 = ((SimpleSymbol)new SimpleSymbol("Practice_hindi$TitlebarBackButtonClicked").readResolve());
-      Lit18 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 90206);
-      Lit17 = ((SimpleSymbol)new SimpleSymbol("BackPressed").readResolve());
-      Lit16 = ((SimpleSymbol)new SimpleSymbol("Practice_hindi$BackPressed").readResolve());
-      Lit15 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 82014);
-      Lit14 = ((SimpleSymbol)new SimpleSymbol("Title").readResolve());
-      Lit13 = ((SimpleSymbol)new SimpleSymbol("boolean").readResolve());
-      Lit12 = ((SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve());
-      Lit11 = ((SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve());
-      Lit10 = IntNum.make(new int[] { -16738680, 0 });
-      Lit9 = ((SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve());
-      Lit8 = ((SimpleSymbol)new SimpleSymbol("number").readResolve());
-      Lit7 = IntNum.make(new int[] { -16738680, 0 });
-      Lit6 = ((SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve());
-      Lit5 = ((SimpleSymbol)new SimpleSymbol("AppName").readResolve());
-      Lit3 = ((SimpleSymbol)new SimpleSymbol("AppId").readResolve());
+      INDIA_GK_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 966783), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 966777);
+      INDIA_GK_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      INDIA_GK_TITLE_COLOR = IntNum.make(new int[] { -1, 0 });
+      INDIA_GK_SUBTITLE_COLOR = IntNum.make(new int[] { -1, 0 });
+      INDIA_GK_BACKGROUND_COLOR = IntNum.make(new int[] { -1565085, 0 });
+      INDIA_GK_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      SPACE9_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SPACE9 = ((SimpleSymbol)new SimpleSymbol("Space9").readResolve());
+      SPACE9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
+      GEOGRAPHY_CLICK = ((SimpleSymbol)new SimpleSymbol("Geography$Click").readResolve());
+      GEOGRAPHY_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 884870), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 884864);
+      GEOGRAPHY_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      GEOGRAPHY_TITLE_COLOR = IntNum.make(new int[] { -1, 0 });
+      GEOGRAPHY_SUBTITLE_COLOR = IntNum.make(new int[] { -1, 0 });
+      GEOGRAPHY_BACKGROUND_COLOR = IntNum.make(new int[] { -1565085, 0 });
+      GEOGRAPHY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      SPACE8_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SPACE8 = ((SimpleSymbol)new SimpleSymbol("Space8").readResolve());
+      SPACE8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
+      AWARENES_CLICK = ((SimpleSymbol)new SimpleSymbol("Awarenes$Click").readResolve());
+      AWARENES_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 802951), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 802945);
+      AWARENES_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      AWARENES_TITLE_COLOR = IntNum.make(new int[] { -1, 0 });
+      AWARENES_SUBTITLE_COLOR = IntNum.make(new int[] { -1, 0 });
+      AWARENES_BACKGROUND_COLOR = IntNum.make(new int[] { -1565085, 0 });
+      AWARENES_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      SPACE7_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SPACE7 = ((SimpleSymbol)new SimpleSymbol("Space7").readResolve());
+      SPACE7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
+      BOOK_AUTHORS_CLICK = ((SimpleSymbol)new SimpleSymbol("BookAuthors$Click").readResolve());
+      BOOK_AUTHORS_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 721029), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 721023);
+      BOOK_AUTHORS_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      BOOK_AUTHORS_TITLE_COLOR = IntNum.make(new int[] { -1, 0 });
+      BOOK_AUTHORS_SUBTITLE_COLOR = IntNum.make(new int[] { -1, 0 });
+      BOOK_AUTHORS_BACKGROUND_COLOR = IntNum.make(new int[] { -1565085, 0 });
+      BOOK_AUTHORS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      SPACE6_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SPACE6 = ((SimpleSymbol)new SimpleSymbol("Space6").readResolve());
+      SPACE6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SPORT_GK_CLICK = ((SimpleSymbol)new SimpleSymbol("Sport_GK$Click").readResolve());
+      SPORT_GK_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 639102), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 639096);
+      SPORT_GK_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      SPORT_GK_TITLE_COLOR = IntNum.make(new int[] { -1, 0 });
+      SPORT_GK_SUBTITLE_COLOR = IntNum.make(new int[] { -1, 0 });
+      SPORT_GK_BACKGROUND_COLOR = IntNum.make(new int[] { -1565085, 0 });
+      SPORT_GK_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      SPACE5_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SPACE5 = ((SimpleSymbol)new SimpleSymbol("Space5").readResolve());
+      SPACE5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
+      WORLD_GK_CLICK = ((SimpleSymbol)new SimpleSymbol("World_GK$Click").readResolve());
+      WORLD_GK_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 557182), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 557176);
+      WORLD_GK_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      WORLD_GK_TITLE_COLOR = IntNum.make(new int[] { -1, 0 });
+      WORLD_GK_SUBTITLE_COLOR = IntNum.make(new int[] { -1, 0 });
+      WORLD_GK_BACKGROUND_COLOR = IntNum.make(new int[] { -1565085, 0 });
+      WORLD_GK_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      SPACE4_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SPACE4 = ((SimpleSymbol)new SimpleSymbol("Space4").readResolve());
+      SPACE4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
+      AGRICULTURE_CLICK = ((SimpleSymbol)new SimpleSymbol("Agriculture$Click").readResolve());
+      AGRICULTURE_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 475265), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 475259);
+      AGRICULTURE_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      TITLE_FONT_TYPEFACE = ((SimpleSymbol)new SimpleSymbol("TitleFontTypeface").readResolve());
+      AGRICULTURE_TITLE_COLOR = IntNum.make(new int[] { -1, 0 });
+      AGRICULTURE_SUBTITLE_TYPEFACE = IntNum.make(4);
+      AGRICULTURE_SUBTITLE_COLOR = IntNum.make(new int[] { -1, 0 });
+      AGRICULTURE_BACKGROUND_COLOR = IntNum.make(new int[] { -1565085, 0 });
+      AGRICULTURE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      SPACE3_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SPACE3 = ((SimpleSymbol)new SimpleSymbol("Space3").readResolve());
+      SPACE3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
+      PHYSICS_CLICK = ((SimpleSymbol)new SimpleSymbol("Physics$Click").readResolve());
+      PHYSICS_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 376957), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 376951);
+      PHYSICS_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      PHYSICS_TITLE_COLOR = IntNum.make(new int[] { -1, 0 });
+      PHYSICS_SUBTITLE_COLOR = IntNum.make(new int[] { -1, 0 });
+      PHYSICS_BACKGROUND_COLOR = IntNum.make(new int[] { -1565085, 0 });
+      PHYSICS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      SPACE2_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SPACE2 = ((SimpleSymbol)new SimpleSymbol("Space2").readResolve());
+      SPACE2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CHEMISTRY_CLICK = ((SimpleSymbol)new SimpleSymbol("Chemistry$Click").readResolve());
+      CHEMISTRY_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 295039), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 295033);
+      CHEMISTRY_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      CHEMISTRY_TITLE_COLOR = IntNum.make(new int[] { -1, 0 });
+      CHEMISTRY_SUBTITLE_COLOR = IntNum.make(new int[] { -1, 0 });
+      CHEMISTRY_DIVIDER_COLOR = IntNum.make(new int[] { -16728877, 0 });
+      CHEMISTRY_BACKGROUND_COLOR = IntNum.make(new int[] { -1565085, 0 });
+      CHEMISTRY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      SPACE1_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SPACE_HEIGHT = IntNum.make(2);
+      SPACE1 = ((SimpleSymbol)new SimpleSymbol("Space1").readResolve());
+      SPACE1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
+      CLICK = ((SimpleSymbol)new SimpleSymbol("Click").readResolve());
+      COMPUTER_CLICK = ((SimpleSymbol)new SimpleSymbol("Computer$Click").readResolve());
+      COMPUTER_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 204926), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 204920);
+      COMPUTER_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      COMPUTER_TITLE_COLOR = IntNum.make(new int[] { -1, 0 });
+      TITLE_COLOR = ((SimpleSymbol)new SimpleSymbol("TitleColor").readResolve());
+      SANS_SERIF_TYPEFACE = IntNum.make(1);
+      SUBTITLE_FONT_TYPEFACE = ((SimpleSymbol)new SimpleSymbol("SubtitleFontTypeface").readResolve());
+      COMPUTER_SUBTITLE_COLOR = IntNum.make(new int[] { -1, 0 });
+      SUBTITLE_COLOR = ((SimpleSymbol)new SimpleSymbol("SubtitleColor").readResolve());
+      COMPUTER_DIVIDER_COLOR = IntNum.make(new int[] { -834762, 0 });
+      DIVIDER_COLOR = ((SimpleSymbol)new SimpleSymbol("DividerColor").readResolve());
+      COMPUTER_BACKGROUND_COLOR = IntNum.make(new int[] { -1565085, 0 });
+      BACKGROUND_COLOR = ((SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve());
+      COMPUTER_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidListViewImageText");
+      MAIN_SCROLL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      WIDTH = ((SimpleSymbol)new SimpleSymbol("Width").readResolve());
+      FILL_PARENT = IntNum.make(-2);
+      HEIGHT = ((SimpleSymbol)new SimpleSymbol("Height").readResolve());
+      MAIN_SCROLL_ARRANGEMENT = ((SimpleSymbol)new SimpleSymbol("Main_Scroll_Arrangement").readResolve());
+      MAIN_SCROLL_ARRANGEMENT_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      INITIALIZE = ((SimpleSymbol)new SimpleSymbol("Initialize").readResolve());
+      PRACTICE_HINDI_INITIALIZE = ((SimpleSymbol)new SimpleSymbol("Practice_hindi$Initialize").readResolve());
+      SPORT_GK_ADD_ITEM_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99724), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99719), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99713);
+      SPORT_GK = ((SimpleSymbol)new SimpleSymbol("Sport_GK").readResolve());
+      BOOK_AUTHORS_ADD_ITEM_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99600), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99595), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99589);
+      BOOK_AUTHORS = ((SimpleSymbol)new SimpleSymbol("BookAuthors").readResolve());
+      AWARENES_ADD_ITEM_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99468), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99463), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99457);
+      AWARENES = ((SimpleSymbol)new SimpleSymbol("Awarenes").readResolve());
+      GEOGRAPHY_ADD_ITEM_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99335), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99330), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99324);
+      GEOGRAPHY = ((SimpleSymbol)new SimpleSymbol("Geography").readResolve());
+      INDIA_GK_ADD_ITEM_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99204), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99199), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99193);
+      INDIA_GK = ((SimpleSymbol)new SimpleSymbol("India_GK").readResolve());
+      WORLD_GK_ADD_ITEM_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99080), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99075), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 99069);
+      WORLD_GK = ((SimpleSymbol)new SimpleSymbol("World_GK").readResolve());
+      AGRICULTURE_ADD_ITEM_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 98956), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 98951), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 98945);
+      AGRICULTURE = ((SimpleSymbol)new SimpleSymbol("Agriculture").readResolve());
+      PHYSICS_ADD_ITEM_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 98825), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 98820), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 98814);
+      PHYSICS = ((SimpleSymbol)new SimpleSymbol("Physics").readResolve());
+      CHEMISTRY_ADD_ITEM_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 98703), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 98698), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 98692);
+      CHEMISTRY = ((SimpleSymbol)new SimpleSymbol("Chemistry").readResolve());
+      COMPUTER_ADD_ITEM_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 98575), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 98570), "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 98564);
+      ADD_ITEM = ((SimpleSymbol)new SimpleSymbol("AddItem").readResolve());
+      COMPUTER = ((SimpleSymbol)new SimpleSymbol("Computer").readResolve());
+      SHOW_TITLEBAR_BACK_BUTTON = ((SimpleSymbol)new SimpleSymbol("ShowTitlebarBackButton").readResolve());
+      LOAD_AD = ((SimpleSymbol)new SimpleSymbol("LoadAd").readResolve());
+      ADMOB_BANNER1 = ((SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve());
+      TITLEBAR_BACK_BUTTON_CLICKED = ((SimpleSymbol)new SimpleSymbol("TitlebarBackButtonClicked").readResolve());
+      PRACTICE_HINDI_TITLEBAR_BACK_BUTTON_CLICKED = ((SimpleSymbol)new SimpleSymbol("Practice_hindi$TitlebarBackButtonClicked").readResolve());
+      TITLEBAR_BACK_BUTTON_CLICKED_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 90206);
+      BACK_PRESSED = ((SimpleSymbol)new SimpleSymbol("BackPressed").readResolve());
+      PRACTICE_HINDI_BACK_PRESSED = ((SimpleSymbol)new SimpleSymbol("Practice_hindi$BackPressed").readResolve());
+      BACK_PRESSED_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1595997892149_0.2634802618243328-0/youngandroidproject/../src/io/zaldatec/demouser/GK_Quiz_2019/Practice_hindi.yail", 82014);
+      TITLE = ((SimpleSymbol)new SimpleSymbol("Title").readResolve());
+      BOOLEAN_TYPE = ((SimpleSymbol)new SimpleSymbol("boolean").readResolve());
+      SHOW_OPTIONS_MENU = ((SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve());
+      RECEIVE_SHARED_TEXT = ((SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve());
+      PRIMARY_COLOR_DARK_VALUE = IntNum.make(new int[] { -16738680, 0 });
+      PRIMARY_COLOR_DARK = ((SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve());
+      NUMBER_TYPE = ((SimpleSymbol)new SimpleSymbol("number").readResolve());
+      PRIMARY_COLOR_VALUE = IntNum.make(new int[] { -16738680, 0 });
+      PRIMARY_COLOR = ((SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve());
+      APP_NAME = ((SimpleSymbol)new SimpleSymbol("AppName").readResolve());
+      APP_ID = ((SimpleSymbol)new SimpleSymbol("AppId").readResolve());
       // The name of the global that $define binds to the null thunk.
-      Lit2 = ((SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve());
+      THE_NULL_VALUE = ((SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve());
       // The member name used by processException to read an exception's message.
-      Lit1 = ((SimpleSymbol)new SimpleSymbol("getMessage").readResolve());
-      Lit0 = ((SimpleSymbol)new SimpleSymbol("Practice_hindi").readResolve());
+      GET_MESSAGE = ((SimpleSymbol)new SimpleSymbol("getMessage").readResolve());
+      PRACTICE_HINDI = ((SimpleSymbol)new SimpleSymbol("Practice_hindi").readResolve());
     }
     catch (Throwable thrown)
     {
