@@ -49,14 +49,14 @@ public class Practice_hindi$frame extends ModuleBody {
         Object result;
         switch (moduleMethod.selector) {
             case 17:
-                result = Practice_hindi.lambda2();
+                result = Practice_hindi.nullValue();
                 break;
             case 18:
                 this.$main.$define();
                 result = Values.empty;
                 break;
             case 19:
-                result = Practice_hindi.lambda3();
+                result = Practice_hindi.formProperties();
                 break;
             case 20:
                 result = this.$main.Practice_hindi$BackPressed();
@@ -68,130 +68,130 @@ public class Practice_hindi$frame extends ModuleBody {
                 result = this.$main.Practice_hindi$Initialize();
                 break;
             case 23:
-                result = Practice_hindi.lambda4();
+                result = Practice_hindi.mainScrollArrangementReplBody();
                 break;
             case 24:
-                result = Practice_hindi.lambda5();
+                result = Practice_hindi.mainScrollArrangementCompiledBody();
                 break;
             case 25:
-                result = Practice_hindi.lambda6();
+                result = Practice_hindi.computerReplBody();
                 break;
             case 26:
-                result = Practice_hindi.lambda7();
+                result = Practice_hindi.computerCompiledBody();
                 break;
             case 28:
-                result = Practice_hindi.lambda8();
+                result = Practice_hindi.space1ReplBody();
                 break;
             case 29:
-                result = Practice_hindi.lambda9();
+                result = Practice_hindi.space1CompiledBody();
                 break;
             case 30:
-                result = Practice_hindi.lambda10();
+                result = Practice_hindi.chemistryReplBody();
                 break;
             case 31:
-                result = Practice_hindi.lambda11();
+                result = Practice_hindi.chemistryCompiledBody();
                 break;
             case 33:
-                result = Practice_hindi.lambda12();
+                result = Practice_hindi.space2ReplBody();
                 break;
             case 34:
-                result = Practice_hindi.lambda13();
+                result = Practice_hindi.space2CompiledBody();
                 break;
             case 35:
-                result = Practice_hindi.lambda14();
+                result = Practice_hindi.physicsReplBody();
                 break;
             case 36:
-                result = Practice_hindi.lambda15();
+                result = Practice_hindi.physicsCompiledBody();
                 break;
             case 38:
-                result = Practice_hindi.lambda16();
+                result = Practice_hindi.space3ReplBody();
                 break;
             case 39:
-                result = Practice_hindi.lambda17();
+                result = Practice_hindi.space3CompiledBody();
                 break;
             case 40:
-                result = Practice_hindi.lambda18();
+                result = Practice_hindi.agricultureReplBody();
                 break;
             case 41:
-                result = Practice_hindi.lambda19();
+                result = Practice_hindi.agricultureCompiledBody();
                 break;
             case 43:
-                result = Practice_hindi.lambda20();
+                result = Practice_hindi.space4ReplBody();
                 break;
             case 44:
-                result = Practice_hindi.lambda21();
+                result = Practice_hindi.space4CompiledBody();
                 break;
             case 45:
-                result = Practice_hindi.lambda22();
+                result = Practice_hindi.worldGkReplBody();
                 break;
             case 46:
-                result = Practice_hindi.lambda23();
+                result = Practice_hindi.worldGkCompiledBody();
                 break;
             case 48:
-                result = Practice_hindi.lambda24();
+                result = Practice_hindi.space5ReplBody();
                 break;
             case 49:
-                result = Practice_hindi.lambda25();
+                result = Practice_hindi.space5CompiledBody();
                 break;
             case 50:
-                result = Practice_hindi.lambda26();
+                result = Practice_hindi.sportGkReplBody();
                 break;
             case 51:
-                result = Practice_hindi.lambda27();
+                result = Practice_hindi.sportGkCompiledBody();
                 break;
             case 53:
-                result = Practice_hindi.lambda28();
+                result = Practice_hindi.space6ReplBody();
                 break;
             case 54:
-                result = Practice_hindi.lambda29();
+                result = Practice_hindi.space6CompiledBody();
                 break;
             case 55:
-                result = Practice_hindi.lambda30();
+                result = Practice_hindi.bookAuthorsReplBody();
                 break;
             case 56:
-                result = Practice_hindi.lambda31();
+                result = Practice_hindi.bookAuthorsCompiledBody();
                 break;
             case 58:
-                result = Practice_hindi.lambda32();
+                result = Practice_hindi.space7ReplBody();
                 break;
             case 59:
-                result = Practice_hindi.lambda33();
+                result = Practice_hindi.space7CompiledBody();
                 break;
             case 60:
-                result = Practice_hindi.lambda34();
+                result = Practice_hindi.awarenesReplBody();
                 break;
             case 61:
-                result = Practice_hindi.lambda35();
+                result = Practice_hindi.awarenesCompiledBody();
                 break;
             case 63:
-                result = Practice_hindi.lambda36();
+                result = Practice_hindi.space8ReplBody();
                 break;
             case 64:
-                result = Practice_hindi.lambda37();
+                result = Practice_hindi.space8CompiledBody();
                 break;
             case 65:
-                result = Practice_hindi.lambda38();
+                result = Practice_hindi.geographyReplBody();
                 break;
             case 66:
-                result = Practice_hindi.lambda39();
+                result = Practice_hindi.geographyCompiledBody();
                 break;
             case 68:
-                result = Practice_hindi.lambda40();
+                result = Practice_hindi.space9ReplBody();
                 break;
             case 69:
-                result = Practice_hindi.lambda41();
+                result = Practice_hindi.space9CompiledBody();
                 break;
             case 70:
-                result = Practice_hindi.lambda42();
+                result = Practice_hindi.indiaGkReplBody();
                 break;
             case 71:
-                result = Practice_hindi.lambda43();
+                result = Practice_hindi.indiaGkCompiledBody();
                 break;
             case 73:
-                result = Practice_hindi.lambda44();
+                result = Practice_hindi.adMobBanner1ReplBody();
                 break;
             case 74:
-                result = Practice_hindi.lambda45();
+                result = Practice_hindi.adMobBanner1CompiledBody();
                 break;
             case 75:
                 result = this.$main.AdMob_Banner1$AdLoaded();

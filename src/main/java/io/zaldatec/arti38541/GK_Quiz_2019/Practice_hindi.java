@@ -217,7 +217,7 @@ public class Practice_hindi extends Form implements Runnable {
    * Joins the names of the given symbols into one new symbol, for example foo and bar give foobar.
    * The names are collected in reverse and then reversed in place, so the original order is kept.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
   {
     try
     {
@@ -391,7 +391,7 @@ public class Practice_hindi extends Form implements Runnable {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
   
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
@@ -400,7 +400,7 @@ public class Practice_hindi extends Form implements Runnable {
    * Form-level properties, deferred in the built app until $define forces them. The REPL branch of
    * run() repeats the same settings and has to stay in step with this one.
    */
-  static Object lambda3()
+  static Object formProperties()
   {
     runtime.setAndCoerceProperty$Ex(PRACTICE_HINDI, APP_ID, "0000000000000000", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(PRACTICE_HINDI, APP_NAME, "GK_Quiz_2019", TEXT_TYPE);
@@ -412,16 +412,16 @@ public class Practice_hindi extends Form implements Runnable {
   }
   
   /**
-   * Sizes the scroll arrangement. lambda4 and lambda5 are the non-REPL and REPL copies and must
+   * Sizes the scroll arrangement. The REPL and compiled copies must
    * stay identical.
    */
-  static Object lambda4()
+  static Object mainScrollArrangementReplBody()
   {
     runtime.setAndCoerceProperty$Ex(MAIN_SCROLL_ARRANGEMENT, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(MAIN_SCROLL_ARRANGEMENT, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
-  static Object lambda5()
+  static Object mainScrollArrangementCompiledBody()
   {
     runtime.setAndCoerceProperty$Ex(MAIN_SCROLL_ARRANGEMENT, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(MAIN_SCROLL_ARRANGEMENT, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -431,7 +431,7 @@ public class Practice_hindi extends Form implements Runnable {
    * Colors and typeface for the Computer list. The following methods repeat this pattern for each
    * list view with its own values, always as a REPL/build pair.
    */
-  static Object lambda6()
+  static Object computerReplBody()
   {
     runtime.setAndCoerceProperty$Ex(COMPUTER, BACKGROUND_COLOR, COMPUTER_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPUTER, DIVIDER_COLOR, COMPUTER_DIVIDER_COLOR, NUMBER_TYPE);
@@ -440,7 +440,7 @@ public class Practice_hindi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(COMPUTER, TITLE_COLOR, COMPUTER_TITLE_COLOR, NUMBER_TYPE);
   }
   
-  static Object lambda7()
+  static Object computerCompiledBody()
   {
     runtime.setAndCoerceProperty$Ex(COMPUTER, BACKGROUND_COLOR, COMPUTER_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(COMPUTER, DIVIDER_COLOR, COMPUTER_DIVIDER_COLOR, NUMBER_TYPE);
@@ -470,17 +470,17 @@ public class Practice_hindi extends Form implements Runnable {
   /**
    * Sets a spacer's Height. Every SpaceN repeats this pair with the same value.
    */
-  static Object lambda8()
+  static Object space1ReplBody()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
-  static Object lambda9()
+  static Object space1CompiledBody()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
-  static Object lambda10()
+  static Object chemistryReplBody()
   {
     runtime.setAndCoerceProperty$Ex(CHEMISTRY, BACKGROUND_COLOR, CHEMISTRY_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CHEMISTRY, DIVIDER_COLOR, CHEMISTRY_DIVIDER_COLOR, NUMBER_TYPE);
@@ -488,7 +488,7 @@ public class Practice_hindi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(CHEMISTRY, TITLE_COLOR, CHEMISTRY_TITLE_COLOR, NUMBER_TYPE);
   }
   
-  static Object lambda11()
+  static Object chemistryCompiledBody()
   {
     runtime.setAndCoerceProperty$Ex(CHEMISTRY, BACKGROUND_COLOR, CHEMISTRY_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CHEMISTRY, DIVIDER_COLOR, CHEMISTRY_DIVIDER_COLOR, NUMBER_TYPE);
@@ -507,24 +507,24 @@ public class Practice_hindi extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object lambda12()
+  static Object space2ReplBody()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
-  static Object lambda13()
+  static Object space2CompiledBody()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
-  static Object lambda14()
+  static Object physicsReplBody()
   {
     runtime.setAndCoerceProperty$Ex(PHYSICS, BACKGROUND_COLOR, PHYSICS_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PHYSICS, SUBTITLE_COLOR, PHYSICS_SUBTITLE_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(PHYSICS, TITLE_COLOR, PHYSICS_TITLE_COLOR, NUMBER_TYPE);
   }
   
-  static Object lambda15()
+  static Object physicsCompiledBody()
   {
     runtime.setAndCoerceProperty$Ex(PHYSICS, BACKGROUND_COLOR, PHYSICS_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(PHYSICS, SUBTITLE_COLOR, PHYSICS_SUBTITLE_COLOR, NUMBER_TYPE);
@@ -542,17 +542,17 @@ public class Practice_hindi extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object lambda16()
+  static Object space3ReplBody()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
-  static Object lambda17()
+  static Object space3CompiledBody()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
-  static Object lambda18()
+  static Object agricultureReplBody()
   {
     runtime.setAndCoerceProperty$Ex(AGRICULTURE, BACKGROUND_COLOR, AGRICULTURE_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(AGRICULTURE, SUBTITLE_COLOR, AGRICULTURE_SUBTITLE_COLOR, NUMBER_TYPE);
@@ -561,7 +561,7 @@ public class Practice_hindi extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(AGRICULTURE, TITLE_FONT_TYPEFACE, SANS_SERIF_TYPEFACE, NUMBER_TYPE);
   }
   
-  static Object lambda19()
+  static Object agricultureCompiledBody()
   {
     runtime.setAndCoerceProperty$Ex(AGRICULTURE, BACKGROUND_COLOR, AGRICULTURE_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(AGRICULTURE, SUBTITLE_COLOR, AGRICULTURE_SUBTITLE_COLOR, NUMBER_TYPE);
@@ -581,24 +581,24 @@ public class Practice_hindi extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object lambda20()
+  static Object space4ReplBody()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE4, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
-  static Object lambda21()
+  static Object space4CompiledBody()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE4, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
-  static Object lambda22()
+  static Object worldGkReplBody()
   {
     runtime.setAndCoerceProperty$Ex(WORLD_GK, BACKGROUND_COLOR, WORLD_GK_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WORLD_GK, SUBTITLE_COLOR, WORLD_GK_SUBTITLE_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(WORLD_GK, TITLE_COLOR, WORLD_GK_TITLE_COLOR, NUMBER_TYPE);
   }
   
-  static Object lambda23()
+  static Object worldGkCompiledBody()
   {
     runtime.setAndCoerceProperty$Ex(WORLD_GK, BACKGROUND_COLOR, WORLD_GK_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(WORLD_GK, SUBTITLE_COLOR, WORLD_GK_SUBTITLE_COLOR, NUMBER_TYPE);
@@ -616,24 +616,24 @@ public class Practice_hindi extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object lambda24()
+  static Object space5ReplBody()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE5, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
-  static Object lambda25()
+  static Object space5CompiledBody()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE5, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
-  static Object lambda26()
+  static Object sportGkReplBody()
   {
     runtime.setAndCoerceProperty$Ex(SPORT_GK, BACKGROUND_COLOR, SPORT_GK_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SPORT_GK, SUBTITLE_COLOR, SPORT_GK_SUBTITLE_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SPORT_GK, TITLE_COLOR, SPORT_GK_TITLE_COLOR, NUMBER_TYPE);
   }
   
-  static Object lambda27()
+  static Object sportGkCompiledBody()
   {
     runtime.setAndCoerceProperty$Ex(SPORT_GK, BACKGROUND_COLOR, SPORT_GK_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SPORT_GK, SUBTITLE_COLOR, SPORT_GK_SUBTITLE_COLOR, NUMBER_TYPE);
@@ -651,24 +651,24 @@ public class Practice_hindi extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object lambda28()
+  static Object space6ReplBody()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE6, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
-  static Object lambda29()
+  static Object space6CompiledBody()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE6, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
-  static Object lambda30()
+  static Object bookAuthorsReplBody()
   {
     runtime.setAndCoerceProperty$Ex(BOOK_AUTHORS, BACKGROUND_COLOR, BOOK_AUTHORS_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOOK_AUTHORS, SUBTITLE_COLOR, BOOK_AUTHORS_SUBTITLE_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BOOK_AUTHORS, TITLE_COLOR, BOOK_AUTHORS_TITLE_COLOR, NUMBER_TYPE);
   }
   
-  static Object lambda31()
+  static Object bookAuthorsCompiledBody()
   {
     runtime.setAndCoerceProperty$Ex(BOOK_AUTHORS, BACKGROUND_COLOR, BOOK_AUTHORS_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BOOK_AUTHORS, SUBTITLE_COLOR, BOOK_AUTHORS_SUBTITLE_COLOR, NUMBER_TYPE);
@@ -687,24 +687,24 @@ public class Practice_hindi extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object lambda32()
+  static Object space7ReplBody()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE7, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
-  static Object lambda33()
+  static Object space7CompiledBody()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE7, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
-  static Object lambda34()
+  static Object awarenesReplBody()
   {
     runtime.setAndCoerceProperty$Ex(AWARENES, BACKGROUND_COLOR, AWARENES_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(AWARENES, SUBTITLE_COLOR, AWARENES_SUBTITLE_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(AWARENES, TITLE_COLOR, AWARENES_TITLE_COLOR, NUMBER_TYPE);
   }
   
-  static Object lambda35()
+  static Object awarenesCompiledBody()
   {
     runtime.setAndCoerceProperty$Ex(AWARENES, BACKGROUND_COLOR, AWARENES_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(AWARENES, SUBTITLE_COLOR, AWARENES_SUBTITLE_COLOR, NUMBER_TYPE);
@@ -722,24 +722,24 @@ public class Practice_hindi extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object lambda36()
+  static Object space8ReplBody()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE8, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
-  static Object lambda37()
+  static Object space8CompiledBody()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE8, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
-  static Object lambda38()
+  static Object geographyReplBody()
   {
     runtime.setAndCoerceProperty$Ex(GEOGRAPHY, BACKGROUND_COLOR, GEOGRAPHY_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(GEOGRAPHY, SUBTITLE_COLOR, GEOGRAPHY_SUBTITLE_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(GEOGRAPHY, TITLE_COLOR, GEOGRAPHY_TITLE_COLOR, NUMBER_TYPE);
   }
   
-  static Object lambda39()
+  static Object geographyCompiledBody()
   {
     runtime.setAndCoerceProperty$Ex(GEOGRAPHY, BACKGROUND_COLOR, GEOGRAPHY_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(GEOGRAPHY, SUBTITLE_COLOR, GEOGRAPHY_SUBTITLE_COLOR, NUMBER_TYPE);
@@ -758,24 +758,24 @@ public class Practice_hindi extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
   
-  static Object lambda40()
+  static Object space9ReplBody()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE9, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
-  static Object lambda41()
+  static Object space9CompiledBody()
   {
     return runtime.setAndCoerceProperty$Ex(SPACE9, HEIGHT, SPACE_HEIGHT, NUMBER_TYPE);
   }
   
-  static Object lambda42()
+  static Object indiaGkReplBody()
   {
     runtime.setAndCoerceProperty$Ex(INDIA_GK, BACKGROUND_COLOR, INDIA_GK_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(INDIA_GK, SUBTITLE_COLOR, INDIA_GK_SUBTITLE_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(INDIA_GK, TITLE_COLOR, INDIA_GK_TITLE_COLOR, NUMBER_TYPE);
   }
   
-  static Object lambda43()
+  static Object indiaGkCompiledBody()
   {
     runtime.setAndCoerceProperty$Ex(INDIA_GK, BACKGROUND_COLOR, INDIA_GK_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(INDIA_GK, SUBTITLE_COLOR, INDIA_GK_SUBTITLE_COLOR, NUMBER_TYPE);
@@ -794,15 +794,15 @@ public class Practice_hindi extends Form implements Runnable {
   }
   
   /**
-   * Sets the banner's ad unit ID. lambda44 and lambda45 are the build and REPL copies and must
+   * Sets the banner's ad unit ID. The REPL and compiled copies must
    * match.
    */
-  static Object lambda44()
+  static Object adMobBanner1ReplBody()
   {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
   }
   
-  static Object lambda45()
+  static Object adMobBanner1CompiledBody()
   {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
   }
