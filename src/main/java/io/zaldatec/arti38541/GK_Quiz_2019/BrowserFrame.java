@@ -424,13 +424,10 @@ public class BrowserFrame extends ModuleBody {
                 callContext.value3 = value3;
                 // The flag and the argument array of dispatchGenericEvent are accepted without a type
                 // check. apply4 reads the flag and casts the array to Object[] later.
-                if (true) {
-                    callContext.value4 = value4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786428;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             default:
                 return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
         }
