@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -915,8 +914,6 @@ public class Browser extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
       LList symbolList = LList.makeList(symbols, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
       LList lst = LList.Empty;
       Object rest = symbolList;
       while (rest != LList.Empty) {
@@ -936,7 +933,7 @@ public class Browser extends Form implements Runnable {
         }
         lst = Pair.make(misc.symbol$To$String(symbol), lst);
       }
-      Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(lst));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lst));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
