@@ -720,10 +720,9 @@ public class Browser extends Form implements Runnable {
         return true;
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean isForm = this == component;
-        // Equivalent to isForm && eventName equals "PermissionNeeded". Only that case is shown as
+        // Only a permission failure in the form's own PermissionNeeded event is shown as
         // a runtime error. Every other permission failure goes to PermissionDenied.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -752,8 +751,7 @@ public class Browser extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());

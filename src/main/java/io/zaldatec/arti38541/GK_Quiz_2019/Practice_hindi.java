@@ -1201,11 +1201,10 @@ public class Practice_hindi extends Form implements Runnable {
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isThisForm = this == componentObject;
           // A permission failure raised inside the form's own PermissionNeeded handler is reported
           // as an error. Any other permission failure goes to PermissionDenied instead, which
           // avoids a loop through the same event.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1253,8 +1252,7 @@ public class Practice_hindi extends Form implements Runnable {
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        boolean isThisForm = this == componentObject;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
