@@ -813,7 +813,6 @@ public class Browser extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -875,7 +874,6 @@ public class Browser extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, lst);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A FALSE entry means the component has no property thunk.
           if (initThunk != Boolean.FALSE) {
@@ -891,7 +889,6 @@ public class Browser extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called only after every component exists and has its properties set. The
           // component is read back from its field by name.
           callInitialize(SlotGet.field.apply2(this, componentName));

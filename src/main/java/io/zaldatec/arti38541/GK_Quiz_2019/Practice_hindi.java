@@ -1321,7 +1321,6 @@ public class Practice_hindi extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is found by name in the form environment. A container that is declared
           // after its child, or that never got created, would come back as FALSE here.
@@ -1359,7 +1358,6 @@ public class Practice_hindi extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
           Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // An init thunk of FALSE means the component has no properties to set.
           if (initThunk != Boolean.FALSE) {
@@ -1372,7 +1370,6 @@ public class Practice_hindi extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;

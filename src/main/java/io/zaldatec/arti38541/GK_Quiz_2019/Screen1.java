@@ -1529,9 +1529,6 @@ public class Screen1 extends Form implements Runnable {
           // Each descriptor is (container type name thunk): caddr is the name, cadr the type and
           // car the container.
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The thunk is read and discarded here; it only runs in the later pass, after every
-          // component exists.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // If the container symbol is unbound, the lookup yields Boolean.FALSE rather than
           // throwing, and that value is passed to the constructor.
@@ -1563,7 +1560,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = ((Pair)descriptors).getCdr())
         {
           Object componentInfo = ((Pair)descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE)
             Scheme.applyToArgs.apply1(initThunk);
@@ -1573,7 +1569,6 @@ public class Screen1 extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }

@@ -1097,8 +1097,6 @@ public class TestQuiz extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The value is discarded; only the name, type and container are needed in this pass.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // Looks up the container by symbol. An unknown container yields FALSE, which is passed
           // to the constructor as-is.
@@ -1129,7 +1127,6 @@ public class TestQuiz extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
           Object componentInfo = ((Pair)rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component without an init thunk.
           if (initThunk != Boolean.FALSE) {
@@ -1142,7 +1139,6 @@ public class TestQuiz extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
